@@ -1,0 +1,9 @@
+package uni.UNI48DE11F
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps UTSArray<TabDataList> available at runtime for Gson parsing.
+ */
+class GenPagesIndexIndexInfoTabArrayType: TypeToken<UTSArray<TabDataList>>()

@@ -1,0 +1,10 @@
+package uni.UNI48DE11F
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The type argument is Any, so no specific element type is carried.
+ */
+class GenPagesSearchSearchSugListType1: TypeToken<Any> {
+	constructor(): super() { }
+}

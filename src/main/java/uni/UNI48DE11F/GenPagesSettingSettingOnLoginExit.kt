@@ -1,0 +1,10 @@
+package uni.UNI48DE11F
+
+/**
+ * Callable that forwards to gen_onLoginExit_fn on the setting page it holds.
+ */
+internal class GenPagesSettingSettingOnLoginExit(private val setting: GenPagesSettingSetting) : Function0<Unit> {
+    override fun invoke() {
+        this.setting.gen_onLoginExit_fn();
+    }
+}

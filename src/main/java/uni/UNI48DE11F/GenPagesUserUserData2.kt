@@ -1,0 +1,27 @@
+package uni.UNI48DE11F
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Logged-out defaults; money amounts are held as display strings like "0.00", not numbers.
+ */
+open class GenPagesUserUserData2 : UTSJSONObject() {
+    var islogin: Boolean = false
+    var token: String = ""
+    var avatar: String = "/static/icon/logo.png"
+    var svip: Number = 0
+    var fan: String = ""
+    var status: Number = 0
+    var money: String = "0.00"
+    var nick: String = ""
+    /**
+     * rid is a Number here, while GenPagesUserUserOnLoginOutData holds it as a String.
+     */
+    var rid: Number = 0
+    var viptitle: String = "黑金会员省钱更简单"
+    var vipbtnname: String = "开通会员"
+    var sviptime: String = ""
+    var allMoney: String = "0.00"
+    var nowMoney: String = "0.00"
+    var doneMoney: String = "0.00"
+}

@@ -1,0 +1,11 @@
+package uni.UNI48DE11F
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Both flags start false, so neither is shown until set.
+ */
+open class GenPagesUserUserData3 : UTSJSONObject() {
+    var showvip: Boolean = false
+    var showyaoqing: Boolean = false
+}

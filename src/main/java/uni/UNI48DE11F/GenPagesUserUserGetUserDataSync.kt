@@ -1,0 +1,14 @@
+package uni.UNI48DE11F
+
+/**
+ * Holds the page instance so gen_getUserDataSync_fn can be passed as a function value.
+ */
+open class GenPagesUserUserGetUserDataSync : Function0<Unit> {
+    private val _this: GenPagesUserUser
+    constructor(_this: GenPagesUserUser) : super() {
+        this._this = _this
+    }
+    override fun invoke() {
+        return this._this.gen_getUserDataSync_fn()
+    }
+}

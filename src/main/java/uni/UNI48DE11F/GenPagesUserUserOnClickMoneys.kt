@@ -1,0 +1,14 @@
+package uni.UNI48DE11F
+
+/**
+ * Holds the page instance so gen_onClickMoneys_fn can be passed as a callback.
+ */
+open class GenPagesUserUserOnClickMoneys : Function0<Unit> {
+    private val _this: GenPagesUserUser
+    constructor(_this: GenPagesUserUser) : super() {
+        this._this = _this
+    }
+    override fun invoke() {
+        return this._this.gen_onClickMoneys_fn()
+    }
+}

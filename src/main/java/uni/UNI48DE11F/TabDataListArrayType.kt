@@ -1,0 +1,10 @@
+package uni.UNI48DE11F
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the generic UTSArray<TabDataList> type at runtime for parsing.
+ */
+class TabDataListArrayType : TypeToken<UTSArray<TabDataList>>() {
+}
