@@ -3,7 +3,7 @@ package uni.UNI48DE11F
 /**
  * The non-null argument is passed to the page as it is.
  */
-internal class ClickOpenDetailRef: (p0: Any) -> Unit {
+internal class ClickOpenDetailRef: (Any) -> Unit {
 	private var detail: GenPagesDetailDetail;
 	constructor(detail: GenPagesDetailDetail) {
 		this.detail = detail;

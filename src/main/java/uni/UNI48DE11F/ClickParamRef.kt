@@ -3,7 +3,7 @@ package uni.UNI48DE11F
 /**
  * The non-null String argument is passed to the page as it is.
  */
-internal class ClickParamRef: (p0: String) -> Unit {
+internal class ClickParamRef: (String) -> Unit {
 	private var detail: GenPagesDetailDetail;
 	constructor(detail: GenPagesDetailDetail) {
 		this.detail = detail;

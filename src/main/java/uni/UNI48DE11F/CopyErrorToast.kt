@@ -2,7 +2,6 @@ package uni.UNI48DE11F
 
 import io.dcloud.uniapp.extapi.showToast
 
-import kotlin.jvm.functions.Function1
 
 import uts.sdk.modules.DCloudUniClipboard.IClipBoardError
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions

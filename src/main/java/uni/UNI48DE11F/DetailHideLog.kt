@@ -1,7 +1,6 @@
 package uni.UNI48DE11F
 
 import io.dcloud.uts.console
-import kotlin.jvm.functions.Function0
 
 internal object DetailHideLog : Function0<Unit> {
     /**

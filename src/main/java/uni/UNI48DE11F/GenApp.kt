@@ -59,7 +59,7 @@ open class GenApp : BaseApp {
         }, __ins)
     }
     open fun getGlobalData(): GenGlobalData {
-        return app.globalData
+        return getApp().globalData
     }
     companion object {
         /**
@@ -88,7 +88,7 @@ open class GenApp : BaseApp {
                     "listView" to _pS(_uM("paddingTop" to 0, "paddingRight" to "20rpx", "paddingBottom" to 0, "paddingLeft" to "20rpx")),
                     "fade_in" to _pS(_uM("opacity" to 0, "transitionProperty" to "opacity", "transitionDuration" to ".3s")),
                     "op1" to _pS(_uM("opacity" to 1)),
-                    "@TRANSITION" to _uM<String, Any>("fade_in" to _uM("property" to "opacity", "duration" to ".3s"))
+                    "@TRANSITION" to _uM<String, Map<String, Any>>("fade_in" to _uM("property" to "opacity", "duration" to ".3s"))
                 )
             }
     }

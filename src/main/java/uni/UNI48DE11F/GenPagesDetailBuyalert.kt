@@ -33,9 +33,9 @@ import io.dcloud.uts.wrapUTSPromise
 open class GenPagesDetailBuyalert : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(option: OnLoadOptions) {
-            // iteminfo and ajaxinfo arrive as URI-encoded base64 JSON
+            // iteminfo and ajaxinfo arrive as URI-encoded base64 JSON (iteminfo's JSON URI-encoded before btoa)
             val iteminfo = decodeURIComponent(option["iteminfo"] ?: "") as String
-            val iteminfoJson = JSON.parse(atob(iteminfo)) as UTSJSONObject
+            val iteminfoJson = JSON.parse(decodeURIComponent(atob(iteminfo)) as String) as UTSJSONObject
             this.jumpname = iteminfoJson.getString("jumpname") ?: ""
             this.jumpicon = iteminfoJson.getString("jumpicon") ?: ""
             this.jumpdesc = iteminfoJson.getString("jumpdesc") ?: ""
@@ -87,7 +87,7 @@ open class GenPagesDetailBuyalert : Page {
     open var jumpicon: String by `$data`
     open var jumpdesc: String by `$data`
     override fun `data`(): Map<String, Any?> {
-        return _uM("showItem" to false, "isClose" to true, "ajaxurl" to "", "ajaxname" to "", "ajaxvalue" to "", "ajaxdesc" to "", "jumpname" to "tb", "jumpicon" to "淘宝", "jumpdesc" to "");
+        return _uM("showItem" to false, "isClose" to true, "ajaxurl" to "", "ajaxname" to "", "ajaxvalue" to "", "ajaxdesc" to "", "jumpname" to "淘宝", "jumpicon" to "tb", "jumpdesc" to "");
     }
 
     open var closeWin = ::gen_closeWin_fn

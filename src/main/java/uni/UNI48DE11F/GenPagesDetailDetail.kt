@@ -17,13 +17,11 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 
 open class GenPagesDetailDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        onPageHide(fun() {}, __ins)
+        onPageHide(DetailHideLog, __ins)
         onLoad({ option: OnLoadOptions ->
             console.log("detail_option: ", option);
             this.islogin = checkLogin();
-            uni__on("eventJumpBuy", fun() {
-                this.onOpenJumpBuy();
-            });
+            uni__on("eventJumpBuy", this.onEventJumpBuy);
             try {
                 // 从options中解析参数
                 val jzDetailItem = option.get("jzDetailItem");
@@ -50,7 +48,7 @@ open class GenPagesDetailDetail : Page {
                 Umessage.toast("该商品暂时无法浏览");
             }
         }, __ins);
-        onUnload(fun() {}, __ins)
+        onUnload(OffEventsCleanup(this.onEventJumpBuy), __ins)
     }
 
     @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
@@ -159,14 +157,7 @@ open class GenPagesDetailDetail : Page {
                                     _cE("text", _uM("class" to "bold f32 mt10"), "相似精选")
                                 )),
                                 _cE("view", _uM("class" to "coupon_list"), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.likeList, fun(item, index, __index, _cached): Any {
-                                        return _cV(_component_ItemModuleUvue, _uM("key" to index, "item" to item, "onClick" to fun() {
-                                            _ctx.onClickOpenDetail(item)
-                                        }), null, 8, _uA(
-                                            "item",
-                                            "onClick"
-                                        ))
-                                    }), 128)
+                                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.likeList, RenderCouponItem(_component_ItemModuleUvue!!, _ctx)), 128)
                                 ))
                             ))
                         } else {
@@ -193,13 +184,13 @@ open class GenPagesDetailDetail : Page {
             withDirectives(_cE("view", _uM("class" to "row acenter detail_footer bg_fff"), _uA(
                 _cE("view", _uM("class" to "row acenter footer_left"), _uA(
                     _cE("view", _uM("class" to "center", "onClick" to _ctx.onClickFav), _uA(
-                        withDirectives(_cE("image", _uM("class" to "footer_icon", "src" to "/static/icon/icon_fav_off.png", "mode" to "widthFix"), null, 512), _uA(
+                        withDirectives(_cE("image", _uM("class" to "footer_icon", "src" to "/static/icon/icon_fav_on.png", "mode" to "widthFix"), null, 512), _uA(
                             _uA(
                                 vShow,
                                 _ctx.isfav
                             )
                         )),
-                        withDirectives(_cE("image", _uM("class" to "footer_icon", "src" to "/static/icon/icon_fav_on.png", "mode" to "widthFix"), null, 512), _uA(
+                        withDirectives(_cE("image", _uM("class" to "footer_icon", "src" to "/static/icon/icon_fav_off.png", "mode" to "widthFix"), null, 512), _uA(
                             _uA(
                                 vShow,
                                 !_ctx.isfav
@@ -376,6 +367,13 @@ open class GenPagesDetailDetail : Page {
 
     open var imagejson: UTSArray<String> by `$data`
 
+    // Kept so onUnload removes only this page's listener; pages under the top one stay quiet.
+    val onEventJumpBuy = fun() {
+        if (getCurrentPages().last() === this.`$page`) {
+            this.onOpenJumpBuy()
+        }
+    }
+
     open var onOpenJumpBuy = ::gen_onOpenJumpBuy_fn
 
     open fun gen_onOpenJumpBuy_fn() {
@@ -393,7 +391,7 @@ open class GenPagesDetailDetail : Page {
     open var getInfoData = ::gen_getInfoData_fn
 
     open fun gen_getInfoData_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             val typeicon = this.datainfo["typeicon"] as String
             val jsonResult = await(httpPost("/item/getDetail", _uO("itemid" to this.itemid, "typeicon" to typeicon, "keyword" to encodeURIComponent(this.title), "datainfo" to this.getJsonToEncode(this.datainfo))))
             val innerData = jsonResult.data as UTSJSONObject?
@@ -409,7 +407,7 @@ open class GenPagesDetailDetail : Page {
                 } else {
                     this.showLikeList = false
                 }
-                return@suspend
+                return@w
             }
             val confirm = await(showTipsModal(errorMsg))
             if (confirm) {
@@ -420,12 +418,12 @@ open class GenPagesDetailDetail : Page {
                     uni_reLaunch(ReLaunchOptions(url = "/pages/index/index"))
                 }, 300)
             }
-            return@suspend
+            return@w
         })
     }
 
     open fun getItemCoupon(name: String = "buyjump"): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             val jsonResult = await(httpPost("/item/getItemCoupon", object : UTSJSONObject() {
                 var itemid = this@GenPagesDetailDetail.itemid
             }))
@@ -442,7 +440,7 @@ open class GenPagesDetailDetail : Page {
                             Uopenpage.openPrame(gotourl)
                         }
                     }))
-                    return@suspend
+                    return@w
                 }
                 this.coupondata = innerData.getJSON("coupondata")!!
                 if (name == "buyjump") {
@@ -462,14 +460,15 @@ open class GenPagesDetailDetail : Page {
             } else {
                 Umessage.toast(errorMsg)
             }
-            return@suspend
+            return@w
         })
     }
 
     open var getJsonToEncode = ::gen_getJsonToEncode_fn
 
     open fun gen_getJsonToEncode_fn(item: UTSJSONObject): String? {
-        return encodeURIComponent(btoa(JSON.stringify(item)) as String)
+        // btoa takes single-byte text only: URI-encode the JSON first, as openDetail does
+        return encodeURIComponent(btoa(encodeURIComponent(JSON.stringify(item)) as String))
     }
 
     open var onClickFav = ::gen_onClickFav_fn
@@ -528,6 +527,7 @@ open class GenPagesDetailDetail : Page {
 
     open fun gen_checkTBshouquan_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            checkTBshouquanBody()
         })
     }
 

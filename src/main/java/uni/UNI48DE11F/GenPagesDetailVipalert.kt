@@ -28,7 +28,7 @@ open class GenPagesDetailVipalert : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
         onLoad(fun(option: OnLoadOptions){
             val infostr = decodeURIComponent(option.get("iteminfo") ?: "") as String;
-            this.iteminfo = JSON.parse(atob(infostr)) as UTSJSONObject;
+            this.iteminfo = JSON.parse(decodeURIComponent(atob(infostr)) as String) as UTSJSONObject;
             this.showItem = true;
         }, __ins);
     }

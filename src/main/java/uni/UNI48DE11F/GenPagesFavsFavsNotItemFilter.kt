@@ -1,6 +1,6 @@
 package uni.UNI48DE11F
 
-class GenPagesFavsFavsNotItemFilter: (item: Any?) -> Boolean {
+class GenPagesFavsFavsNotItemFilter: (Any?) -> Boolean {
     override fun invoke(item: Any?): Boolean {
         // Returns true for null and for anything else that is not an Item.
         return item !is Item

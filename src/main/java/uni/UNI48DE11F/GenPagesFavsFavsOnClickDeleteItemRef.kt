@@ -4,7 +4,7 @@ import kotlin.Unit
 
 class GenPagesFavsFavsOnClickDeleteItemRef (
     private val receiver: GenPagesFavsFavs,
-): (idx: Number) -> Unit {
+): (Number) -> Unit {
     /**
      * Binds the receiver so the handler can be passed as a plain function.
      */

@@ -4,7 +4,7 @@ import kotlin.Unit
 
 class GenPagesFavsFavsOnClickOpenDetailRef (
     private val receiver: GenPagesFavsFavs,
-): (item: Item) -> Unit {
+): (Item) -> Unit {
     /**
      * Binds the receiver so the handler can be passed as a plain function.
      */

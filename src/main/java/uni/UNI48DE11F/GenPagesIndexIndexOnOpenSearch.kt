@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class GenPagesIndexIndexOnOpenSearch : FunctionReferenceImpl, Function0<Unit> {
+private class GenPagesIndexIndexOnOpenSearch : FunctionReferenceImpl, Function0<Any?> {
     /**
      * The name and "()V" signature must match gen_onOpenSearch_fn, since equality and reflection
      * use them.

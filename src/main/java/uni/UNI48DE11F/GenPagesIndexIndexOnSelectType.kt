@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class GenPagesIndexIndexOnSelectType : FunctionReferenceImpl, Function0<Unit> {
+private class GenPagesIndexIndexOnSelectType : FunctionReferenceImpl, Function0<Any?> {
     /**
      * Arity 0 matches Function0; change both if gen_onSelectType_fn ever takes arguments.
      */

@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class GenPagesIndexIndexOnShowtklitem : FunctionReferenceImpl, Function0<Unit> {
+private class GenPagesIndexIndexOnShowtklitem : FunctionReferenceImpl, Function0<Any?> {
     /**
      * The signature string must be updated together with gen_onShowtklitem_fn's parameter list.
      */

@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class GenPagesIndexIndexOpenDetailItem : FunctionReferenceImpl, Function1<Item, Unit> {
+private class GenPagesIndexIndexOpenDetailItem : FunctionReferenceImpl, Function1<Item, Any?> {
     /**
      * Arity 1 and the Item descriptor must match gen_openDetailItem_fn(Item); p0 is passed
      * straight through.

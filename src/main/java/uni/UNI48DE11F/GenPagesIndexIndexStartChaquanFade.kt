@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class GenPagesIndexIndexStartChaquanFade : FunctionReferenceImpl, Function0<Unit> {
+private class GenPagesIndexIndexStartChaquanFade : FunctionReferenceImpl, Function0<Any?> {
     /**
      * The receiver is cast to GenPagesIndexIndex on every invoke; any other type throws.
      */

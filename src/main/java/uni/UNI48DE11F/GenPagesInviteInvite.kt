@@ -186,7 +186,7 @@ open class GenPagesInviteInvite : Page {
         return wrapUTSPromise(suspend {
             this.showLoading = true;
             var res = httpPost("/user/yaoqing");
-            val data = (await<JsonResult<UTSJSONObject>>(res)).data;
+            val data = (await(res)).data as UTSJSONObject?;
             console.log("请求返回数据 homeInnerData:", data);
             if (data != null) {
                 this.yqinfo = data.getJSON("yqinfo") ?: UTSJSONObject();

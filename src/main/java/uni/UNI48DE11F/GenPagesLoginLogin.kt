@@ -29,7 +29,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.console
-import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.uxWeixin.UxLoginOptions
@@ -37,13 +36,13 @@ import uts.sdk.modules.uxWeixin.UxWeixinSuccess
 import uts.sdk.modules.uxWeixin.login
 
 open class GenPagesLoginLogin : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions){
             this.islogin = checkLogin()
             if(this.islogin){
                 Umessage.toast("您已登录，请勿重复操作！")
                 setTimeout(fun(){
-                    goPage("../tabBar/home")
+                    LoginNavigateBack()
                 }, 200)
             } else {
                 this.ready = true
@@ -87,9 +86,7 @@ open class GenPagesLoginLogin : Page {
             console.log("微信登录结果")
             this.getWxCodeRes(res.code)
         }
-        , fun(err){
-            console.log(err)
-        }))
+        , LoginWxFailHandler))
     }
     open fun gen_getWxCodeRes_fn(code: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
@@ -105,7 +102,7 @@ open class GenPagesLoginLogin : Page {
                     setStorageSync("userdata", result)
                     uni__emit("eventUser", "loginDone")
                     setTimeout(fun(){
-                        goPage("../tabBar/home")
+                        LoginWxCodeNavigateBack()
                     }, 1000)
                 } else {
                     removeStorageSync("token")
@@ -135,7 +132,7 @@ open class GenPagesLoginLogin : Page {
                     setStorageSync("userdata", result)
                     uni__emit("eventUser", "loginDone")
                     setTimeout(fun(){
-                        goPage("../tabBar/home")
+                        LoginPostNavigateBack()
                     }, 1000)
                 } else {
                     removeStorageSync("token")
@@ -154,8 +151,7 @@ open class GenPagesLoginLogin : Page {
         hideLoading()
     }
     open fun gen_hrefClick_fn(href: String) {
-        val url = encodeURIComponent(href) as String
-        Uopenpage.openwebpage(url)
+        Uopenpage.openwebpage(href)
     }
     open fun gen_showLoginDone_fn() {
         console.log("一键登录成功")

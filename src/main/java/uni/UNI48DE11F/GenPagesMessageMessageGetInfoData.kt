@@ -3,7 +3,7 @@ package uni.UNI48DE11F
 import io.dcloud.uts.UTSPromise
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class GenPagesMessageMessageGetInfoData : FunctionReferenceImpl, Function0<UTSPromise<Unit>> {
+class GenPagesMessageMessageGetInfoData : FunctionReferenceImpl, Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): UTSPromise<Unit> {
         // If the receiver is not a GenPagesMessageMessage, this cast throws ClassCastException.

@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class GenPagesMessageMessageOnClickItemRef : FunctionReferenceImpl, Function1<Number, Unit> {
+class GenPagesMessageMessageOnClickItemRef : FunctionReferenceImpl, Function1<Number, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Number) {
         (this.receiver as GenPagesMessageMessage).gen_onClickItem_fn(p1)

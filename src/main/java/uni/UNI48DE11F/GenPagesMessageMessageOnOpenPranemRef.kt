@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class GenPagesMessageMessageOnOpenPranemRef : FunctionReferenceImpl, Function0<Unit> {
+class GenPagesMessageMessageOnOpenPranemRef : FunctionReferenceImpl, Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         (this.receiver as GenPagesMessageMessage).gen_onOpenPranem_fn()

@@ -3,7 +3,7 @@ package uni.UNI48DE11F
 import io.dcloud.uts.UTSPromise
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class GenPagesMessageMessagePostMessageTypeRef : FunctionReferenceImpl, Function1<Number, UTSPromise<Unit>> {
+class GenPagesMessageMessagePostMessageTypeRef : FunctionReferenceImpl, Function1<Number, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Number): UTSPromise<Unit> {
         // The promise is passed through so callers can await the request.

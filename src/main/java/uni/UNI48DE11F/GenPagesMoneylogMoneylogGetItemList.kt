@@ -3,7 +3,7 @@ package uni.UNI48DE11F
 import io.dcloud.uts.UTSPromise
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class GenPagesMoneylogMoneylogGetItemList : FunctionReferenceImpl, Function0<UTSPromise<Unit>> {
+class GenPagesMoneylogMoneylogGetItemList : FunctionReferenceImpl, Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): UTSPromise<Unit> {
         // The promise is returned so callers can await the list load.

@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class GenPagesMoneylogMoneylogOnClickTabsRef : FunctionReferenceImpl, Function1<Number, Unit> {
+class GenPagesMoneylogMoneylogOnClickTabsRef : FunctionReferenceImpl, Function1<Number, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Number) {
         (this.receiver as GenPagesMoneylogMoneylog).gen_onClickTabs_fn(p1)

@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class GenPagesMoneylogMoneylogOnClickTipsRef : FunctionReferenceImpl, Function1<String, Unit> {
+class GenPagesMoneylogMoneylogOnClickTipsRef : FunctionReferenceImpl, Function1<String, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: String) {
         (this.receiver as GenPagesMoneylogMoneylog).gen_onClickTips_fn(p1)

@@ -277,16 +277,16 @@ open class GenPagesSearchSearch : Page {
             Umessage.toast("关键词不能为空");
             return;
         }
-        Uopenpage.opennav("/pages/search/searchlist?keyword=" + this.valueword + "&tabname=" + this.tabname);
+        Uopenpage.opennav("/pages/search/searchlist?keyword=" + encodeURIComponent(this.valueword) + "&tabname=" + this.tabname);
     }
     companion object {
         private val stylesDelegate = lazy(fun(): Map<String, Map<String, Map<String, Any>>> {
-            return _nCS(_uA(getStyles0(), getStyles1()));
+            return GenPagesSearchSearchCompanionStyles2();
         }
         );
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return stylesDelegate.getValue();
+                return stylesDelegate.value;
             }
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any?>> = _uM();

@@ -8,7 +8,7 @@ internal object GenPagesSearchSearchCompanionStyles2: Function0<Map<String, Map<
 	override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
 		// Combines the page's styles0 and styles1 with the app-wide GenApp styles in one call.
 		return _nCS(
-			_uA<Map<String, Map<String, Map<String, Any>>>>(GenPagesSearchSearch.styles0, GenPagesSearchSearch.styles1),
+			_uA<Map<String, Map<String, Map<String, Any>>>>(GenPagesSearchSearch.getStyles0(), GenPagesSearchSearch.getStyles1()),
 			_uA<Map<String, Map<String, Map<String, Any>>>>(GenApp.styles)
 		)
 	}

@@ -11,7 +11,7 @@ import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 open class GenPagesSearchSearchlist : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
         onLoad(fun(option: OnLoadOptions){
-            keyword = option["keyword"] ?: ""
+            keyword = decodeURIComponent(option["keyword"] ?: "") as String
             tabname = option["tabname"] ?: "tb"
             
             val homeInnerData = uni_getStorageSync("homeInnerData");
@@ -120,7 +120,7 @@ open class GenPagesSearchSearchlist : Page {
     open var listData: UTSArray<Item> by `$data`
     open var onScrolltolower = ::gen_onScrolltolower_fn
     open fun gen_onScrolltolower_fn() {
-        if (isAjax) {
+        if (isAjax || showEmptyData || loadmsg == "没有更多了") {
             return
         }
         console.log("到底部了")
@@ -155,10 +155,7 @@ open class GenPagesSearchSearchlist : Page {
         this.isAjax = true
         this.loadmsg = "数据加载中··"
         console.log("tops开始请求数据 第" + this.page.toString(10) + "页")
-        var result = httpPost("/item/getSearchList", fun(): UTSJSONObject {
-            return _uO("page" to this.page, "tabid" to this.tabvalue, "keyword" to this.keyword)
-        }
-        ).await() as JsonResult
+        var result = httpPost("/item/getSearchList", GetItemListJsonResult(this)).await() as JsonResult
         var innerData = result.data as UTSJSONObject?
         var msg = result.msg ?: "获取失败"
         console.log("请求返回数据 innerData:", innerData)
@@ -195,6 +192,7 @@ open class GenPagesSearchSearchlist : Page {
             }
             this.page = innerData.getNumber("page") ?: 1
         } else {
+            this.isAjax = false
             Umessage.toast(msg)
         }
     }

@@ -77,15 +77,15 @@ open class GenPagesSettingAbout : Page {
     open var onClickZhuxiao = ::gen_onClickZhuxiao_fn
     // Deletes the account after confirmation and clears the stored login state.
     open fun gen_onClickZhuxiao_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             if (!this.islogin) {
                 Umessage.toast("请先登录")
-                return@suspend
+                return@w
             }
             var r1 = showTipsModal("确定要注销吗？\n注销后账户信息将被彻底删除且无法恢复。").await()
             if (r1 != true) {
                 console.log("取消")
-                return@suspend
+                return@w
             }
             var res = httpPost("/user/zhuxiao").await()
             Umessage.toast(res.msg as String)

@@ -60,6 +60,13 @@ open class GenPagesSettingSetting : Page {
                         _cE("image", _uM("class" to "arrow", "src" to "/static/icon/uc_ic_setting_right_arrow.png", "mode" to "widthFix"))
                     ), 8 /* PROPS */, _uA(
                         "onClick"
+                    )),
+                    _cE("view", _uM("class" to "ui_nav_item row acenter", "onClick" to _ctx.onClickCache), _uA(
+                        _cE("view", _uM("class" to "row flex1"), _uA(
+                            _cE("text", _uM("class" to "f28 c333"), "清理缓存")
+                        ))
+                    ), 8 /* PROPS */, _uA(
+                        "onClick"
                     ))
                 )),
                 _cE("view", _uM("class" to "ui_nav_list"), _uA(
@@ -132,14 +139,7 @@ open class GenPagesSettingSetting : Page {
     }
     open var onLoginExit = ::gen_onLoginExit_fn
     open fun gen_onLoginExit_fn() {
-        showModal(ShowModalOptions(title = "", content = "确定要退出吗？", cancelColor = "#999999", confirmColor = "#e38e5c", success = fun(res: ShowModalSuccess) {
-            if (res.confirm) {
-                Ustorage.remove("user_info")
-                Ustorage.remove("user_token")
-                Ustorage.remove("user_mobile")
-                Uopenpage.opennavTab("/pages/index/index")
-            }
-        }))
+        showModal(ShowModalOptions(title = "", content = "确定要退出吗？", cancelColor = "#999999", confirmColor = "#e38e5c", success = GenPagesSettingSettingLoginExit))
     }
     open var onOpenMarket = ::gen_onOpenMarket_fn
     open fun gen_onOpenMarket_fn() {

@@ -6,9 +6,7 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
-import uts.sdk.modules.DCloudUniPayment.RequestPaymentFail
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentOptions
-import uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess
 
 open class GenPagesSvipSvip : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -217,11 +215,7 @@ open class GenPagesSvipSvip : Page {
                 this.out_trade_no = data1.getString("out_trade_no") ?: "";
                 console.log("payurl", payurl);
                 if (payurl != "") {
-                    requestPayment(RequestPaymentOptions(provider = "alipay", orderInfo = payurl, success = fun(_: RequestPaymentSuccess){
-                        this.checkPayResult();
-                    }, fail = fun(err: RequestPaymentFail){
-                        console.log(err);
-                    }));
+                    requestPayment(RequestPaymentOptions(provider = "alipay", orderInfo = payurl, success = GenPagesSvipSvipPaySuccessHandler(this), fail = GenPagesSvipSvipPayFailHandler));
                 }
             } else {
                 Umessage.toast("获取数据失败 请重试");
@@ -239,13 +233,13 @@ open class GenPagesSvipSvip : Page {
 
     open var getPayResult = ::gen_getPayResult_fn
     open fun gen_getPayResult_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             // Polls the order status; gives up after 20 attempts
             if (this.payStatusCount > 20) {
                 console.log("超过20次 停止");
                 this.stopPayStatusTimer();
                 hideLoading();
-                return@suspend;
+                return@w;
             }
             this.payStatusCount = this.payStatusCount + 1;
             var res = await(httpPost("/pay/getPayResult", _uO("out_trade_no" to this.out_trade_no)));

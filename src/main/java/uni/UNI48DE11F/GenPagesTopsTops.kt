@@ -88,11 +88,7 @@ open class GenPagesTopsTops : Page {
                 } else {
                     _cC("v-if", true)
                 },
-                _cE(Fragment, null, RenderHelpers.renderList(_ctx.listData, fun(item, index, __index, _cached): Any {
-                    return _cV(_component_ItemModuleUvue, _uM("key" to index, "item" to item, "onClick" to fun() {
-                        _ctx.onClickOpenDetail(index)
-                    }), null, 8, _uA("item", "onClick"))
-                }), 128),
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.listData, ListItemRenderer(_component_ItemModuleUvue, _ctx)), 128),
                 withDirectives(_cE("list-item", _uM("class" to "h50 center h140"), _uA(
                     _cE("text", _uM("class" to "f24 c999 pad20"), _tD(_ctx.loadmsg), 1)
                 ), 512), _uA(
@@ -185,7 +181,7 @@ open class GenPagesTopsTops : Page {
 
     open var onScrolltolower = ::gen_onScrolltolower_fn
     open fun gen_onScrolltolower_fn() {
-        if (this.isAjax) {
+        if (this.isAjax || this.loadmsg == "\u6ca1\u6709\u66f4\u591a\u4e86") {
             return
         }
         console.log("\u5230\u5e95\u90e8\u4e86")
@@ -233,7 +229,7 @@ open class GenPagesTopsTops : Page {
                     console.log("itemArr", itemArr)
                     if (numberEquals(itemArr.length, 0)) {
                         this.loadmsg = "\u6ca1\u6709\u66f4\u591a\u4e86"
-                        this.isAjax = true
+                        this.isAjax = false
                     } else {
                         this.loadmsg = "\u4e0a\u62c9\u7ee7\u7eed\u52a0\u8f7d"
                         for (item in itemArr) {
@@ -249,6 +245,7 @@ open class GenPagesTopsTops : Page {
             if (retry) {
                 this.getInfoData()
             } else {
+                this.isAjax = false
                 console.log("\u53d6\u6d88")
             }
         })
@@ -270,7 +267,7 @@ open class GenPagesTopsTops : Page {
 
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(_uA(styles0, styles1))
+            StylesSupplier()
         }
 
         val styles0: Map<String, Map<String, Map<String, Any>>>

@@ -38,6 +38,7 @@ open class GenPagesUserShouquan : Page {
             console.log("获取的授权taobaooAuthUrl",taobaooAuthUrl);
             if(taobaooAuthUrl != ""){
                 setTimeout(fun(){
+                    this.showShouTao()
                 }, 500)
                 setTimeout(fun(){
                     this.isClick = true
@@ -50,7 +51,7 @@ open class GenPagesUserShouquan : Page {
         }, __ins)
     }
     open var showShouTao = ::gen_showShouTao_fn
-    open fun gen_showShouTao_fn() {}
+    open fun gen_showShouTao_fn() { this.openShouquan() }
     open var getInfoData = ::gen_getInfoData_fn
     open fun gen_getInfoData_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
@@ -61,7 +62,7 @@ open class GenPagesUserShouquan : Page {
         })
     }
     open var openShouquan = ::gen_openShouquan_fn
-    open fun gen_openShouquan_fn() {}
+    open fun gen_openShouquan_fn() { Uopenpage.openTaobao(this.taobaooAuthUrl) }
     open var oncloseWin = ::gen_oncloseWin_fn
     open fun gen_oncloseWin_fn() { setTimeout(fun(){
         closeDialogPage(CloseDialogPageOptions(this.`$page`)

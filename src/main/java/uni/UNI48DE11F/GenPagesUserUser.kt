@@ -36,10 +36,8 @@ open class GenPagesUserUser : Page {
             this.userprames["kefuwxurl"] = (gethomeInnerDataName("infodata") as UTSJSONObject?)?.get("kefuwxurl") ?:""
             console.log("that.userprames.kefuwxurl",this.userprames["kefuwxurl"])
             this.token = uni_getStorageSync("token") as String
-            // 收到用户事件时重新读取缓存的用户数据
-            uni_on("eventUser", fun(_: Any?) {
-                this.getUserDataSync()
-            })
+            // 收到用户事件时: 登录后刷新用户数据, 退出后清空
+            uni_on("eventUser", GenPagesUserUserMessageHandler(this))
          }, __ins)
         onPageShow(fun() {
             this.token = uni_getStorageSync("token") as String
@@ -202,7 +200,7 @@ open class GenPagesUserUser : Page {
     open var userprames: UTSJSONObject by `$data`
     open var token: String by `$data`
     override fun data(): Map<String, Any?> {
-    return _uM("islogin" to false, "banner" to object : UTSJSONObject() {}, "userdata" to object : UTSJSONObject() {}, "userprames" to object : UTSJSONObject() {}, "token" to "")
+    return _uM("islogin" to false, "banner" to GenPagesUserUserData1(), "userdata" to GenPagesUserUserData2(), "userprames" to GenPagesUserUserData3(), "token" to "")
     }
     open var getUserDataSync = ::gen_getUserDataSync_fn
     open fun gen_getUserDataSync_fn() {
@@ -252,7 +250,7 @@ open class GenPagesUserUser : Page {
         uni_removeStorageSync("rid");
         uni_removeStorageSync("token");
         uni_removeStorageSync("userdata");
-        this.userdata = object : UTSJSONObject() {};
+        this.userdata = GenPagesUserUserOnLoginOutData();
     }
     open var onClickSetting = ::gen_onClickSetting_fn
     open fun gen_onClickSetting_fn() {

@@ -3,10 +3,9 @@ package uni.UNI48DE11F
 import io.dcloud.uts.UTSPromise
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GetItemListRef : FunctionReferenceImpl, Function0<UTSPromise<Unit>> {
+internal class GetItemListRef : FunctionReferenceImpl, Function0<Any?> {
     /**
      * Name and JVM signature must match gen_getItemList_fn; reference equality compares these and
      * the receiver.

@@ -1,12 +1,11 @@
 package uni.UNI48DE11F
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Arity 0 and the "()V" descriptor must stay in step with gen_hideChaquanFade_fn.
  */
-internal class HideChaquanFadeRef(receiver: GenPagesIndexIndex) : FunctionReferenceImpl(0, receiver, GenPagesIndexIndex::class.java, "gen_hideChaquanFade_fn", "gen_hideChaquanFade_fn()V", 0), Function0<Unit> {
+internal class HideChaquanFadeRef(receiver: GenPagesIndexIndex) : FunctionReferenceImpl(0, receiver, GenPagesIndexIndex::class.java, "gen_hideChaquanFade_fn", "gen_hideChaquanFade_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesIndexIndex).gen_hideChaquanFade_fn()
     }

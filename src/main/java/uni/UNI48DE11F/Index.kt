@@ -226,7 +226,7 @@ val GenAppClass = CreateVueAppComponent(GenApp::class.java, fun(): VueComponentO
 val GenComponentsItemListItemModuleClass = CreateVueComponent(GenComponentsItemListItemModule::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsItemListItemModule.inheritAttrs, inject = GenComponentsItemListItemModule.inject, props = GenComponentsItemListItemModule.props, propsNeedCastKeys = GenComponentsItemListItemModule.propsNeedCastKeys, emits = GenComponentsItemListItemModule.emits, components = GenComponentsItemListItemModule.components, styles = GenComponentsItemListItemModule.styles);
 }, fun(instance, renderer): GenComponentsItemListItemModule {
-    return GenComponentsItemListItemModule(instance, renderer);
+    return GenComponentsItemListItemModule(instance);
 }
 )
 /**
@@ -394,6 +394,15 @@ val GenPagesFavsFavsClass = CreateVueComponent(GenPagesFavsFavs::class.java, fun
  * instance overwrites an earlier reference.
  */
 var webviewElement: UniWebViewElement? = null
+// Accessors the web page calls; JVM names differ from the property's own getter and setter.
+@JvmName("readWebviewElement")
+fun getWebviewElement(): UniWebViewElement? {
+    return webviewElement;
+}
+@JvmName("writeWebviewElement")
+fun setWebviewElement(element: UniWebViewElement?) {
+    webviewElement = element;
+}
 val GenPagesWebWebClass = CreateVueComponent(GenPagesWebWeb::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesWebWeb.inheritAttrs, inject = GenPagesWebWeb.inject, props = GenPagesWebWeb.props, propsNeedCastKeys = GenPagesWebWeb.propsNeedCastKeys, emits = GenPagesWebWeb.emits, components = GenPagesWebWeb.components, styles = GenPagesWebWeb.styles);
 }, fun(instance, renderer): GenPagesWebWeb {
@@ -505,18 +514,3 @@ fun getApp(): GenUniApp {
     return getUniApp() as GenUniApp;
 }
 
-/**
- * This is the response envelope for every httpPost. A null data field means no payload, which
- * reloadInfoData treats as a lost session.
- */
-open class JsonResult constructor(
-
-    open var code: Number,
-
-    open var msg: String,
-
-    open var data: UTSJSONObject? = null
-) {
-    companion object {
-    }
-}

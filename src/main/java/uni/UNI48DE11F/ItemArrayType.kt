@@ -6,5 +6,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps the generic UTSArray<Item> type at runtime for parsing.
  */
-class ItemArrayType : TypeToken<UTSArray<Item>>() {
+open class ItemArrayType : TypeToken<UTSArray<Item>>() {
 }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-private class ItemRenderer(
+internal class ItemRenderer(
     private val componentItemModuleUvue: Any?,
     private val zhuanti: GenPagesListZhuanti
 ) : (Item, Number, Number, Any?) -> Any? {

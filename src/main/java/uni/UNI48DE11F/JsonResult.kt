@@ -1,17 +1,19 @@
 package uni.UNI48DE11F
 
-import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
 
-class JsonResult : UTSJSONObject {
+open class JsonResult : UTSObject {
+    @JsonNotNull
+    open var code: Number
+    open var data: Any? = null
+    open var msg: String? = null
     /**
-     * Copies page, tabname and tabvalue once, so later changes on zhuanti do not show up here.
+     * Only code must be given; data and msg default to null when left out.
      */
-    constructor(zhuanti: GenPagesListZhuanti) : super() {
-        this.page = zhuanti.page
-        this.tabname = zhuanti.tabname
-        this.tabvalue = zhuanti.tabvalue
+    constructor(code: Number, data: Any? = null, msg: String? = null) : super() {
+        this.code = code
+        this.data = data
+        this.msg = msg
     }
-    var page: Number
-    var tabname: String
-    var tabvalue: String
 }

@@ -6,6 +6,6 @@ class JsonResultObject: UTSJSONObject {
 	var datainfo: String;
 	internal constructor(detail: GenPagesDetailDetail) : super() {
 		// Encoded once here; later changes to detail.datainfo won't change this string.
-		this.datainfo = detail.getJsonToEncode.invoke(detail.datainfo);
+		this.datainfo = detail.getJsonToEncode.invoke(detail.datainfo) ?: "";
 	}
 }

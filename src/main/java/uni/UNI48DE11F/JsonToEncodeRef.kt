@@ -11,6 +11,6 @@ internal class JsonToEncodeRef: (UTSJSONObject) -> String {
 		this.detail = detail;
 	}
 	override fun invoke(p0: UTSJSONObject): String {
-        return this.detail.`gen_getJsonToEncode_fn`(p0)
+        return this.detail.`gen_getJsonToEncode_fn`(p0) ?: ""
     }
 }

@@ -1,13 +1,15 @@
 package uni.UNI48DE11F
 
 import io.dcloud.uniapp.extapi.`$off` as uni__off
-import kotlin.jvm.functions.Function0
 
-internal object OffEventsCleanup : Function0<Unit> {
+internal class OffEventsCleanup : Function0<Unit> {
+    var onJumpBuy: () -> Unit
+    constructor(onJumpBuy: () -> Unit) : super() {
+        this.onJumpBuy = onJumpBuy
+    }
     override fun invoke(): Unit {
-        // With no callback, every listener of each event is removed, including other pages'
-        // listeners.
-        uni__off.invoke("eventUser", null)
-        uni__off.invoke("eventJumpBuy", null)
+        // Only this page's own listener: with no callback, every page's listeners of the event
+        // would go, and the User and Message tabs listen to eventUser.
+        uni__off.invoke("eventJumpBuy", onJumpBuy)
     }
 }

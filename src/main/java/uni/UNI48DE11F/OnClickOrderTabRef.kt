@@ -1,10 +1,9 @@
 package uni.UNI48DE11F
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class OnClickOrderTabRef : FunctionReferenceImpl, Function1<Number, Unit> {
+internal class OnClickOrderTabRef : FunctionReferenceImpl, Function1<Number, Any?> {
     /**
      * Arity 1 and this signature describe gen_onClickOrderTab_fn taking one Number; keep them
      * matching.

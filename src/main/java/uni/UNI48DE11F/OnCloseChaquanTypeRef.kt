@@ -1,12 +1,11 @@
 package uni.UNI48DE11F
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Arity 0 and the "()V" descriptor must stay in step with gen_onCloseChaquanType_fn.
  */
-internal class OnCloseChaquanTypeRef(receiver: GenPagesIndexIndex) : FunctionReferenceImpl(0, receiver, GenPagesIndexIndex::class.java, "gen_onCloseChaquanType_fn", "gen_onCloseChaquanType_fn()V", 0), Function0<Unit> {
+internal class OnCloseChaquanTypeRef(receiver: GenPagesIndexIndex) : FunctionReferenceImpl(0, receiver, GenPagesIndexIndex::class.java, "gen_onCloseChaquanType_fn", "gen_onCloseChaquanType_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesIndexIndex).gen_onCloseChaquanType_fn()
     }

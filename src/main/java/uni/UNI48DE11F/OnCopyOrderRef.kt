@@ -1,10 +1,9 @@
 package uni.UNI48DE11F
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class OnCopyOrderRef : FunctionReferenceImpl, Function1<String, Unit> {
+internal class OnCopyOrderRef : FunctionReferenceImpl, Function1<String, Any?> {
     /**
      * Any receiver is accepted here; a null or non-page receiver only fails when invoked.
      */

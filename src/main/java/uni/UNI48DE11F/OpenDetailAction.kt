@@ -3,7 +3,7 @@ package uni.UNI48DE11F
 /**
  * Each instance is bound to one row index, fixed when it is created.
  */
-private class OpenDetailAction(
+internal class OpenDetailAction(
     private val zhuanti: GenPagesListZhuanti,
     private val index: Number
 ) : (() -> Unit) {

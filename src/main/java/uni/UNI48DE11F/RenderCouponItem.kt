@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import kotlin.jvm.functions.Function4
 
 /**
  * componentItemModuleUvue is the child component drawn inside every coupon row, given the row's

@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 
-internal class ShowModalConfirmHandler: (res: UniShowModalResult) -> Unit {
+internal class ShowModalConfirmHandler: (UniShowModalResult) -> Unit {
 	private var alertUrl: String;
 	constructor(alertUrl: String) {
 		this.alertUrl = alertUrl;

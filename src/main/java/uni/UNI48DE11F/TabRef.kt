@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 private class TabRef(
     private val zhuanti: GenPagesListZhuanti
-) : ((p0: TabDataList) -> Unit) {
+) : ((TabDataList) -> Unit) {
     override fun invoke(p0: TabDataList) {
         // Forwards the tab unchanged to gen_onClickTab_fn.
         return zhuanti.gen_onClickTab_fn(p0)

@@ -1,6 +1,0 @@
-package uni.UNI48DE11F
-
-fun NotItemFilter(ex: Any?): Boolean {
-    // Returns true for null too, because null is never an Item.
-    return ex !is Item
-}
