@@ -121,8 +121,10 @@ object Screen {
     private fun print(el: El, depth: Int, out: StringBuilder, numbered: MutableList<El>) {
         for (k in el.kids) {
             val events = k.events
-            val leaf = k.tag == "text" || k.tag == "#text"
-            if (events.isEmpty() && (k.tag !in SHOWN || (leaf && k.allText().isBlank()))) {
+            // a text is printed whole, unless a text inside it has its own handler (a link)
+            val isText = k.tag == "text" || k.tag == "#text"
+            val leaf = isText && k.kids.all { it.all().all { d -> d.events.isEmpty() } }
+            if (events.isEmpty() && (k.tag !in SHOWN || (leaf && k.allText().isBlank()) || (isText && !leaf))) {
                 print(k, depth, out, numbered)
                 continue
             }

@@ -102,6 +102,7 @@ open class GenPagesLoginLogin : Page {
                     setStorageSync("userdata", result)
                     uni__emit("eventUser", "loginDone")
                     setTimeout(fun(){
+                        hideLoading()
                         LoginWxCodeNavigateBack()
                     }, 1000)
                 } else {
