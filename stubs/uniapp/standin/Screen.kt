@@ -179,7 +179,10 @@ object Screen {
         }).append('\n')
         val owner = Host.owner()
         if (owner != null) {
-            out.append("page: ").append(owner.route).append(" ").append(quote(owner.title)).append('\n')
+            // a page style set by the page itself (UniNormalPage.pageStyle) wins over the route's title
+            val title = owner.pageStyle.getString("navigationBarTitleText") ?: owner.title
+            out.append("page: ").append(owner.route).append(" ").append(quote(title)).append('\n')
+            if (owner.pageStyle.toJSONString() != "{}") out.append("style: ").append(owner.pageStyle.toJSONString()).append('\n')
             val numbered = ArrayList<El>()
             print(render(owner), 1, out, numbered)
             snapshot = owner to numbered
@@ -202,6 +205,7 @@ object Screen {
             out.append('\n')
         }
         loading?.let { out.append("loading: ").append(it).append('\n') }
+        if (clipboard.isNotEmpty()) out.append("clipboard: ").append(clipboard).append('\n')
         DeviceLog.drain().forEach { out.append(it).append('\n') }
         return out.toString().trimEnd('\n')
     }

@@ -80,7 +80,7 @@ open class GenPagesWebWeb : Page {
             val webthat = this
             webthat.jumpurl = decodeURIComponent(option.get("jumpurl") ?: "") as String
             console.log("webthat.jumpurl", webthat.jumpurl)
-            var title = option.get("title") ?: ""
+            var title = decodeURIComponent(option.get("title") ?: "") ?: ""
             console.log("web-option", option)
             if (title.length > 1) {
                 uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = title));

@@ -81,19 +81,13 @@ fun httpPost(path: String, requestData: Any = UTSJSONObject()): UTSPromise<JsonR
             data = requestDataObj,
             header = object : UTSJSONObject() {},
             method = "POST",
-            success = fun(result)
-            {
-                // success fires for any server response, not only 2xx statuses. The status code is
-                // never inspected here, so callers judge the outcome from the JsonResult fields
-                // alone.
-                resolve(result.data as JsonResult);
-            },
-            fail = fun(error)
-            {
-                // Only transport-level failures reject. Callers awaiting this see the error thrown
-                // from await.
-                reject(error);
-            }
+            // success fires for any server response, not only 2xx statuses. The status code is
+            // never inspected here, so callers judge the outcome from the JsonResult fields
+            // alone; a response without a body resolves as code -1.
+            success = HttpPostSuccessHandler(resolve),
+            // Only transport-level failures reject. Callers awaiting this see the error thrown
+            // from await.
+            fail = HttpPostFailHandler(reject)
         ));
     }
     );

@@ -18,7 +18,7 @@ class TestApp(agreed: Boolean = true, seed: String = "stubs/backend/seed.json") 
     val shell: Shell = Host.boot(mapOf(
         "hosts" to "v3.shop.example=http://127.0.0.1:${server.port};suggest.taobao.com=http://127.0.0.1:${server.port}",
         "storage" to storage.path,
-        "schemes" to "weixin,taobao",
+        "schemes" to "weixin,taobao,market",
         "static.dir" to "static"
     ))
 
