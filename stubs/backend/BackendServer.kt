@@ -102,7 +102,8 @@ class BackendServer(port: Int, seedPath: String) {
     private fun userRoutes() {
         anon["/user/getwxlogin"] = { r ->
             val code = r.body.str("code")
-            if (code == "") no("登录失败，请重试") else ok(store.userInfo(store.login("wx:$code")), "登录成功")
+            // the code names the WeChat account it was issued for (see the uxWeixin stand-in): one user per account
+            if (code == "") no("登录失败，请重试") else ok(store.userInfo(store.login("wx:" + code.substringBeforeLast('.'))), "登录成功")
         }
         anon["/user/login"] = { r ->
             val tbres = r.body.str("tbres")

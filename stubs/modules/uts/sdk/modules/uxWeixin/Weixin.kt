@@ -30,7 +30,8 @@ private var logins = 0
 
 fun login(options: UxLoginOptions) {
     logins++
-    val code = "wxcode-" + logins
+    // a fresh code each time, naming the phone's one WeChat account (setting weixin.account)
+    val code = standin.Settings.get("weixin.account", "wxuser") + "." + logins
     DeviceLog.say("[weixin] login code=" + code)
     UTSEventLoop.post { options.success?.invoke(UxWeixinSuccess(code)) }
 }
