@@ -63,7 +63,7 @@ class Shell {
             "show" -> Screen.show()
             "tap" -> {
                 val el = if (rest.toIntOrNull() != null) element(n!!)
-                else Screen.elements(fresh = true).firstOrNull { it.allText().contains(rest) } ?: fail("no handled element with text $rest")
+                else Screen.elements(fresh = true).firstOrNull { it.props["onClick"] != null && it.allText().contains(rest) } ?: fail("no handled element with text $rest")
                 Host.call(el.props["onClick"] ?: fail("[${el.num}] has no click handler"), UniCustomEvent("click", UTSJSONObject()))
                 "tap [${el.num}] ${el.tag}"
             }
