@@ -66,4 +66,18 @@ class HomeTest {
         assertTrue(home.contains("textarea \"【淘宝】￥Ab3dEf1001￥\""), home)
         assertTrue(home.contains("\"选择查券平台\""), home)
     }
+
+    @Test
+    fun upgradeOfferedByTheServerDownloadsAndInstalls() {
+        val seed = java.io.File.createTempFile("seed", ".json").apply { deleteOnExit() }
+        val json = com.google.gson.JsonParser.parseString(java.io.File("stubs/backend/seed.json").readText()).asJsonObject
+        json.getAsJsonObject("verup").addProperty("ready", true)
+        seed.writeText(json.toString())
+        TestApp(seed = seed.path).use { app ->
+            val offer = app.run("wait 2000", "show")
+            assertTrue(offer.contains("dialog pages/index/upapp") && offer.contains("立即更新"), offer)
+            val done = app.run("tap 立即更新", "wait 500", "show")
+            assertTrue(done.contains("[device] installApk "), done)
+        }
+    }
 }
