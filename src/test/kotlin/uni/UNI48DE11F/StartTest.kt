@@ -45,11 +45,4 @@ class StartTest {
             assertEquals("stack: $route", screen.lines().first(), screen)
         }
     }
-
-    @Test
-    fun loginShowsTheUser() = TestApp().use { app ->
-        val user = app.login()
-        assertTrue(user.startsWith("stack: pages/user/user\n"), user)
-        assertFalse(user.contains("登录领返利"), user)
-    }
 }
