@@ -6,7 +6,7 @@ import java.util.Properties
 import kotlin.system.exitProcess
 
 object Launcher {
-    private val KEYS = listOf("hosts", "storage", "schemes", "static.dir", "backend.port", "backend.seed")
+    private val KEYS = listOf("hosts", "storage", "schemes", "static.dir", "backend.port", "backend.seed", "weixin.account")
 
     @JvmStatic
     fun main(args: Array<String>) {

@@ -51,6 +51,7 @@ object Screen {
     }
 
     fun toast(options: ShowToastOptions) {
+        loading = null // toast and loading are one layer: the toast takes the loading's place
         val icon = options.icon
         toastText = (options.title ?: "") + if (icon != null && icon != "none") " ($icon)" else ""
         toastUntil = System.currentTimeMillis() + (options.duration?.toLong() ?: 1500L)

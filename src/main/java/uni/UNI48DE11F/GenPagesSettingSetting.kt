@@ -60,13 +60,6 @@ open class GenPagesSettingSetting : Page {
                         _cE("image", _uM("class" to "arrow", "src" to "/static/icon/uc_ic_setting_right_arrow.png", "mode" to "widthFix"))
                     ), 8 /* PROPS */, _uA(
                         "onClick"
-                    )),
-                    _cE("view", _uM("class" to "ui_nav_item row acenter", "onClick" to _ctx.onClickCache), _uA(
-                        _cE("view", _uM("class" to "row flex1"), _uA(
-                            _cE("text", _uM("class" to "f28 c333"), "清理缓存")
-                        ))
-                    ), 8 /* PROPS */, _uA(
-                        "onClick"
                     ))
                 )),
                 _cE("view", _uM("class" to "ui_nav_list"), _uA(

@@ -24,4 +24,7 @@ open class GenPagesUserUserData2 : UTSJSONObject() {
     var allMoney: String = "0.00"
     var nowMoney: String = "0.00"
     var doneMoney: String = "0.00"
+    var nowMoneyTips: String = ""
+    var doneMoneyTips: String = ""
+    var allMoneyTips: String = ""
 }

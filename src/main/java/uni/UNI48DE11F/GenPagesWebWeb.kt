@@ -103,7 +103,7 @@ open class GenPagesWebWeb : Page {
         return _cE("view", _uM("class" to "page"), _uA(
             if (isTrue(_ctx.ready)) {
                 _cE("view", _uM("key" to 0, "class" to "page"), _uA(
-                    _cE("web-view", _uM("id" to "web-view", "src" to _ctx.jumpurl, "webview-styles" to _ctx.webview_styles, "onLoad" to _ctx.onLoadDone, "onMessage" to _ctx.onOpenMessage, "onError" to _uA(_ctx.onErrorDone, _ctx.onOpenError)), null, 40, _uA(
+                    _cE("web-view", _uM("id" to "web-view", "src" to _ctx.jumpurl, "webview-styles" to _ctx.webview_styles, "onLoad" to _ctx.onLoadDone, "onMessage" to _ctx.onOpenMessage, "onError" to _ctx.onErrorDone), null, 40, _uA(
                         "src",
                         "webview-styles",
                         "onLoad",

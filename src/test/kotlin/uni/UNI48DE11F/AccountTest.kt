@@ -16,6 +16,8 @@ class AccountTest {
     fun userTabPromptsLoginThenShowsFiguresAndTheirTips() = TestApp().use { app ->
         val out = app.run("wait 1800", "tab 3", "show")
         assertTrue(out.contains("登录领返利") && !out.contains("58.60"), out)
+        for (tip in listOf("即将到账", "已到账", "累计返利")) assertEquals("tap [", app.run("tap $tip").take(5), tip)
+        assertFalse(app.show().contains("modal:"))
         assertEquals("stack: pages/user/user > pages/login/login", top(app.run("tap 登录领返利", "show")))
         val me = app.run("tap 2", "tap 微信一键登录", "wait 1200", "show")
         for (figure in listOf("\"14.66\"", "\"7.12\"", "\"21.78\"", "\"58.60\"", "黑金会员省钱更简单")) assertTrue(me.contains(figure), figure + "\n" + me)
@@ -49,7 +51,7 @@ class AccountTest {
     }
 
     @Test
-    fun settingsGateAboutOnLoginAndRateCacheAndInfoRowsWork() = TestApp().use { app ->
+    fun settingsGateAboutOnLoginAndRateAndInfoRowsWork() = TestApp().use { app ->
         val gated = app.run("wait 1800", "tab 3", "tap 设置", "tap 关于", "show")
         assertEquals("stack: pages/user/user > pages/setting/setting > pages/login/login", top(gated))
         val settings = app.run("tap 2", "tap 微信一键登录", "wait 1200", "show")
@@ -57,7 +59,6 @@ class AccountTest {
         val about = app.run("tap 关于", "show")
         assertTrue(about.contains("\"简折 android版\"") && about.contains("\"v2.0.5(205)\""), about)
         assertTrue(app.run("back", "tap 给个好评吧", "show").contains("[device] openSchema market://details?id="))
-        assertTrue(app.run("tap 清理缓存", "show").contains("toast: 清理成功"))
         assertTrue(app.run("tap 隐私政策", "show").contains("web-view https://app.example/web/privacy "))
     }
 

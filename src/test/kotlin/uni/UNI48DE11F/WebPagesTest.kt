@@ -61,11 +61,12 @@ class WebPagesTest {
     }
 
     @Test
-    fun loadErrorSaysThePageIsUnreachable() = TestApp().use { app ->
+    fun loadErrorOffersARetryThatReloadsTheKeptWebView() = TestApp().use { app ->
         app.openWeb()
-        val err = app.run("fire 1 error {\"errMsg\":\"x\"}", "show")
-        assertTrue(err.contains("modal: 该网页无法访问！"), err)
-        assertFalse(err.contains("web-view"), err)
+        assertTrue(app.run("fire 1 error {\"errMsg\":\"x\"}", "show").contains("modal: 网页暂时无法访问，是否重试？"))
+        val retried = app.run("modal ok", "show")
+        assertTrue(retried.contains("[device] web-view reload https://app.example/web/agreement") && retried.contains("[1] $agreement"), retried)
+        assertFalse(retried.contains("modal:"), retried)
     }
 
     @Test
