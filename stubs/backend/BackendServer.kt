@@ -55,8 +55,10 @@ class BackendServer(port: Int, seedPath: String) {
     }
 
     private fun api(ex: HttpExchange): Map<String, Any?> {
-        val path = ex.requestURI.path.removePrefix("/api")
+        var path = ex.requestURI.path.removePrefix("/api")
         val body = params(ex)
+        // a path ending in /uid/{id} names the user in the path
+        if (path.contains("/uid/")) { body.addProperty("uid", path.substringAfterLast("/uid/")); path = path.substringBeforeLast("/") }
         val a = synchronized(store) {
             val user = store.user(body.str("token"))
             val o = anon[path]
@@ -108,6 +110,15 @@ class BackendServer(port: Int, seedPath: String) {
         anon["/user/login"] = { r ->
             val tbres = r.body.str("tbres")
             if (tbres == "") no("淘宝授权失败，请重试") else ok(store.userInfo(store.login("tb:$tbres")), "登录成功")
+        }
+        // Taobao authorization's redirect: the code records the user's relation id (rid), so taobaooAuthUrl goes empty
+        anon["/taobao/native_rid/uid"] = { r ->
+            val u = store.usersByToken.values.firstOrNull { it.id.toString() == r.body.str("uid") }
+            when {
+                r.body.str("code") == "" -> no("淘宝授权失败，请重试")
+                u == null -> no("用户不存在")
+                else -> { if (u.rid < 1) u.rid = 3000000 + u.id; ok(mapOf("rid" to u.rid), "授权成功") }
+            }
         }
         anon["/user/info"] = { r -> if (r.user == null) no("请先登录") else ok(store.userInfo(r.user)) }
 

@@ -291,6 +291,14 @@ object Host {
         return "tab $path"
     }
 
+    /** The user comes back to the app from another app: the app's onShow, then the top page's (or dialog's) onPageShow. */
+    fun resume(): String {
+        fire(appVm, "onAppShow", OnShowOptions(__uniConfig.entryPagePath))
+        val page = owner() ?: return "no page"
+        fire(page, "onPageShow")
+        return "resume ${page.route}"
+    }
+
     fun exit() {
         fire(appVm, "onAppHide")
         fire(appVm, "onExit")

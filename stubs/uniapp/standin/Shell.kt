@@ -91,6 +91,7 @@ class Shell {
             "scroll" -> scroll()
             "back" -> Host.back()
             "tab" -> Host.tab(rest)
+            "resume" -> Host.resume()
             "modal" -> Screen.answer(rest == "ok")
             "clip" -> {
                 Screen.clipboard = rest

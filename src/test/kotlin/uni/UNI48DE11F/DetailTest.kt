@@ -1,5 +1,6 @@
 package uni.UNI48DE11F
 
+import backend.obj
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -11,6 +12,12 @@ class DetailTest {
         app.run("tab 0", "clip ￥Ab3dEf1001￥", "tap 粘贴", "tap 查券", "tap 淘宝", "tap 三只松鼠", "wait 400", "show")
 
     private fun user(app: TestApp) = synchronized(app.server.store) { app.server.store.usersByToken.values.single() }
+
+    /** Signs in as a user the seed gives no Taobao authorization (rid 0). */
+    private fun unauthorizedLogin(app: TestApp) {
+        synchronized(app.server.store) { app.server.store.seed.obj("user").obj("template").addProperty("rid", 0) }
+        app.login()
+    }
 
     private fun jumps(screen: String) = screen.lines().filter { it.startsWith("[device] openSchema") }
 
@@ -73,14 +80,21 @@ class DetailTest {
 
     @Test
     fun taobaoItemAsksForAuthorizationFirst() = TestApp().use { app ->
-        app.login()
-        synchronized(app.server.store) { user(app).rid = 0 }
-        app.run("tab 1", "tab 3")
+        unauthorizedLogin(app)
         openDetail(app)
         val auth = app.run("tap 立即购买", "wait 600", "show")
         assertTrue(auth.contains("[device] openSchema taobao://oauth.taobao.com/authorize") && auth.contains("modal: 是否已经在浏览器中完成了授权？"), auth)
-        synchronized(app.server.store) { user(app).rid = 1 }   // authorized in the browser meanwhile
+        assertTrue(auth.contains("[taobao] authorize: the user agrees; redirect https://api.shop.example/api/taobao/native_rid/uid/${user(app).id}?code="), auth)
         assertTrue(app.run("modal ok", "tap 立即购买", "show").contains("+ dialog pages/detail/vipalert"))
+    }
+
+    @Test
+    fun authorizationDialogReloadsTheUserAndClosesOnReturn() = TestApp().use { app ->
+        unauthorizedLogin(app)
+        val dialog = app.run("tab 0", "tap 淘宝授权", "wait 1000", "show")
+        assertTrue(dialog.startsWith("stack: pages/index/index + dialog pages/user/shouquan\n") && dialog.contains("&state=${user(app).id} -> 200"), dialog)
+        assertEquals("stack: pages/index/index", app.run("resume", "wait 400", "show").lines().first())
+        assertTrue(app.storage.readText().contains("\"taobaooAuthUrl\":\"\""), app.storage.readText())
     }
 
     @Test

@@ -16,7 +16,7 @@ class TestApp(agreed: Boolean = true, seed: String = "stubs/backend/seed.json") 
         deleteOnExit()
     }
     val shell: Shell = Host.boot(mapOf(
-        "hosts" to "v3.shop.example=http://127.0.0.1:${server.port};suggest.taobao.com=http://127.0.0.1:${server.port}",
+        "hosts" to listOf("v3.shop.example", "suggest.taobao.com", "api.shop.example").joinToString(";") { "$it=http://127.0.0.1:${server.port}" },
         "storage" to storage.path,
         "schemes" to "weixin,taobao,market",
         "static.dir" to "static"

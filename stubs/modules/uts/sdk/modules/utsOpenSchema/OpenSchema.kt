@@ -11,4 +11,5 @@ fun canOpenURL(url: String): Boolean {
 
 fun openSchema(url: String) {
     DeviceLog.say("[device] openSchema " + url)
+    if (canOpenURL(url) && url.substringAfter("://").startsWith("oauth.taobao.com/authorize")) TaobaoAuthorize.agree(url)
 }
