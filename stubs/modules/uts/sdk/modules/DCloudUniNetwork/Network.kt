@@ -158,7 +158,7 @@ private class Download : DownloadTask {
     }
 }
 
-private val client: HttpClient by lazy {
+internal val client: HttpClient by lazy {
     HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).connectTimeout(Duration.ofSeconds(10)).build()
 }
 

@@ -3,11 +3,11 @@
 package uts.sdk.modules.utsOpenSchema
 
 import standin.DeviceLog
+import uts.sdk.modules.DCloudUniNetwork.client
 import uts.sdk.modules.DCloudUniNetwork.rewrite
 import java.net.URI
 import java.net.URLDecoder
 import java.net.URLEncoder
-import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
@@ -27,7 +27,7 @@ object TaobaoAuthorize {
         val back = redirect + (if (redirect.contains("?")) "&" else "?") + "code=tbcode" + ++codes + state
         val target = rewrite(back) ?: return "redirect host not in hosts: $back"
         return "the user agrees; redirect $back -> " + try {
-            val res = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(target)).GET().build(), HttpResponse.BodyHandlers.ofString())
+            val res = client.send(HttpRequest.newBuilder(URI.create(target)).GET().build(), HttpResponse.BodyHandlers.ofString())
             "${res.statusCode()} ${res.body()}"
         } catch (e: Exception) {
             "failed: $e"
