@@ -104,8 +104,15 @@ class BackendServer(port: Int, seedPath: String) {
     private fun userRoutes() {
         anon["/user/getwxlogin"] = { r ->
             val code = r.body.str("code")
-            // the code names the WeChat account it was issued for (see the uxWeixin stand-in): one user per account
-            if (code == "") no("登录失败，请重试") else ok(store.userInfo(store.login("wx:" + code.substringBeforeLast('.'))), "登录成功")
+            val review = store.seed.obj("user").obj("review")
+            // the code names the WeChat account it was issued for (see the uxWeixin stand-in): one user per account;
+            // "iostest" is the review account's, good only with its phone number and password
+            when {
+                code == "" -> no("登录失败，请重试")
+                code == "iostest" && r.body.str("mobile") != review.str("mobile") -> no("手机号不存在")
+                code == "iostest" && r.body.str("password") != review.str("password") -> no("密码不正确")
+                else -> ok(store.userInfo(store.login("wx:" + code.substringBeforeLast('.'))), "登录成功")
+            }
         }
         anon["/user/login"] = { r ->
             val tbres = r.body.str("tbres")

@@ -66,7 +66,7 @@ open class GenPagesInviteInvite : Page {
                         _cE("view", _uM("class" to "margin20 list_bg pad20 br10"), _uA(
                             _cE("view", _uM("class" to "bg_fff br10 mb20 row acenter yaoqing_shuju"), _uA(
                                 _cE("view", _uM("class" to "center", "onClick" to fun(){
-                                    this.onShowTips(this.yqinfo["allmoneytips"] as String);
+                                    this.onShowTips(this.yqinfo["allmoneytips"] as String? ?: "");
                                 }
                                 ), _uA(
                                     _cE("text", _uM("class" to "shen_color bold"), _tD(this.yqinfo["allmoney"]), 1),
@@ -75,7 +75,7 @@ open class GenPagesInviteInvite : Page {
                                     "onClick"
                                 )),
                                 _cE("view", _uM("class" to "center", "onClick" to fun(){
-                                    this.onShowTips(this.yqinfo["allusertips"] as String);
+                                    this.onShowTips(this.yqinfo["allusertips"] as String? ?: "");
                                 }
                                 ), _uA(
                                     _cE("text", _uM("class" to "shen_color bold"), _tD(this.yqinfo["alluser"]), 1),
@@ -205,9 +205,9 @@ open class GenPagesInviteInvite : Page {
         }
     }
     open fun gen_onCopyText_fn() {
-        Umessage.copy(this.yqinfo["sharetext"] as String, "分享链接已复制");
+        Umessage.copy(this.yqinfo["sharetext"] as String? ?: "", "分享链接已复制");
         this.onCloseCopyAlert();
-        share(UxShareOptions(type = 1, summary = this.yqinfo["sharetext"] as String, success = fun(_: UxWeixinSuccess){
+        share(UxShareOptions(type = 1, summary = this.yqinfo["sharetext"] as String? ?: "", success = fun(_: UxWeixinSuccess){
             Umessage.toast("分享成功");
         }
         , fail = fun(_: UxWeixinFail){

@@ -62,16 +62,8 @@ open class GenPagesLoginLogin : Page {
             Umessage.toast("手机号不能为空")
             return
         }
-        if (this.iosmobile != "13000000000") {
-            Umessage.toast("手机号不存在")
-            return
-        }
         if (this.iospass == "") {
             Umessage.toast("密码不能为空")
-            return
-        }
-        if (this.iospass != "PLACEHOLDER_PASSWORD") {
-            Umessage.toast("密码不正确")
             return
         }
         this.getWxCodeRes("iostest")
@@ -91,7 +83,7 @@ open class GenPagesLoginLogin : Page {
     open fun gen_getWxCodeRes_fn(code: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             Umessage.loading("正在登录", true)
-            val result = httpPost("/user/getwxlogin", _uO("code" to code)).await()
+            val result = httpPost("/user/getwxlogin", _uO("code" to code, "mobile" to this.iosmobile, "password" to this.iospass)).await()
             val data = result.data as UTSJSONObject?
             val msg = result.msg ?: ""
             console.log("请求返回数据 innerData:")

@@ -1,11 +1,13 @@
 package uni.UNI48DE11F
 
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -33,11 +35,15 @@ import io.dcloud.uts.wrapUTSPromise
 
 open class GenPagesMessageMessage : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        onLoad(fun(_: OnLoadOptions){
-            uni__on("eventUser", fun(_: Any?){
-                this.onCheckLogin()
-            })
+        val onEventUser = fun(_: Any?){
             this.onCheckLogin()
+        }
+        onLoad(fun(_: OnLoadOptions){
+            uni__on("eventUser", onEventUser)
+            this.onCheckLogin()
+        }, __ins)
+        onUnload(fun(){
+            uni__off("eventUser", onEventUser)
         }, __ins)
         onPageShow(fun(){
             this.getInfoData()

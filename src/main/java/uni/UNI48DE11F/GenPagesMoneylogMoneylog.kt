@@ -133,7 +133,12 @@ open class GenPagesMoneylogMoneylog : Page {
     open var getItemList = ::gen_getItemList_fn
     open fun gen_getItemList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            val res = await(httpPost("/user/getmingxi", _uO("tabindex" to this.tabindex, "isshouci" to this.isshouci)))
+            val tabindex = this.tabindex
+            val res = await(httpPost("/user/getmingxi", _uO("tabindex" to tabindex, "isshouci" to this.isshouci)))
+            if (!numberEquals(tabindex, this.tabindex)) {
+                // the user switched tabs meanwhile: that tab's own request fills the list
+                return@w
+            }
             val innerData = res.data as UTSJSONObject?
             console.log("请求返回数据 innerData:", innerData)
             if (innerData != null) {

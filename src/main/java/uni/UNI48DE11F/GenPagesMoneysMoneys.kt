@@ -170,6 +170,9 @@ open class GenPagesMoneysMoneys : Page {
             val msg = result.msg as String;
             Umessage.tips(msg);
             uni_hideLoading();
+            if (result.data != null) {
+                this.getInfoData();
+            }
         }
         );
     }

@@ -1,11 +1,13 @@
 package uni.UNI48DE11F
 
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cC
@@ -23,11 +25,15 @@ import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 
 open class GenPagesSettingSetting : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        val onEventUser = fun() {
+            this.islogin = checkLogin()
+        }
         onLoad(fun(_: OnLoadOptions) {
             this.checkLoginToken()
-            uni__on("eventUser", fun() {
-                this.islogin = checkLogin()
-            })
+            uni__on("eventUser", onEventUser)
+        }, __ins)
+        onUnload(fun() {
+            uni__off("eventUser", onEventUser)
         }, __ins)
     }
     override fun `$render`(): Any? {

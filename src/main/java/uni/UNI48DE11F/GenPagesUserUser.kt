@@ -97,19 +97,19 @@ open class GenPagesUserUser : Page {
                 )),
                 _cE("view", _uM("class" to "row estimate_integral"), _uA(
                     _cE("view", _uM("class" to "tabs acenter", "onClick" to fun(){
-                        _ctx.onClickTips(_ctx.userdata["nowMoneyTips"] as String)
+                        _ctx.onClickTips(_ctx.userdata["nowMoneyTips"] as String? ?: "")
                     }), _uA(
                         _cE("text", _uM("class" to "c333 f30 num bold"), _tD(_ctx.userdata["nowMoney"]), 1),
                         _cE("text", _uM("class" to "c999 f26 mt10"), " 即将到账 ")
                     ), 8, _uA("onClick")),
                     _cE("view", _uM("class" to "tabs acenter", "onClick" to fun(){
-                        _ctx.onClickTips(_ctx.userdata["doneMoneyTips"] as String)
+                        _ctx.onClickTips(_ctx.userdata["doneMoneyTips"] as String? ?: "")
                     }), _uA(
                         _cE("text", _uM("class" to "c333 f30 num bold"), _tD(_ctx.userdata["doneMoney"]), 1),
                         _cE("text", _uM("class" to "c999 f26 mt10"), " 已到账 ")
                     ), 8, _uA("onClick")),
                     _cE("view", _uM("class" to "tabs acenter", "onClick" to fun(){
-                        _ctx.onClickTips(_ctx.userdata["allMoneyTips"] as String)
+                        _ctx.onClickTips(_ctx.userdata["allMoneyTips"] as String? ?: "")
                     }), _uA(
                         _cE("text", _uM("class" to "c333 f30 num bold"), _tD(_ctx.userdata["allMoney"]), 1),
                         _cE("text", _uM("class" to "c999 f26 mt10"), " 累计返利 ")

@@ -48,6 +48,7 @@ open class GenPagesWebNavweb : Page {
     open var onErrorDone = ::gen_onErrorDone_fn
     open fun gen_onErrorDone_fn(event: UniWebViewErrorEvent) {
         console.log("网页打开错误", event.detail.errMsg)
+        this.showLoading = false
         uni_showModal(ShowModalOptions(title = "", content = "网页暂时无法访问，是否重试？", cancelColor = "#999999", confirmColor = "#e38e5c", success = fun(res: UniShowModalResult){
             if (res.confirm) {
                 webviewElement1?.reload()

@@ -47,6 +47,7 @@ open class GenPagesWebWeb : Page {
     open var onErrorDone: KFunction<Unit> = ::gen_onErrorDone_fn
     open fun gen_onErrorDone_fn(event: UniWebViewErrorEvent) {
         console.log("网页打开错误", event.detail.errMsg)
+        this.showLoading = false
         uni_showModal(ShowModalOptions(title = "", content = "网页暂时无法访问，是否重试？", cancelColor = "#999999", confirmColor = "#e38e5c", success = fun(res: UniShowModalResult){
             if (res.confirm) {
                 getWebviewElement()?.reload()
@@ -57,6 +58,7 @@ open class GenPagesWebWeb : Page {
     open fun gen_onOpenError_fn(event: UniWebViewErrorEvent) {
         console.log("访问访问出错", event.detail)
         this.ready = false
+        this.showLoading = false
         Umessage.tips("该网页无法访问！")
     }
     open var onLoadDone: KFunction<Unit> = ::gen_onLoadDone_fn
@@ -91,7 +93,7 @@ open class GenPagesWebWeb : Page {
         }, __ins)
         onReady(fun(){
             val webview = uni_getElementById("web-view")
-            setWebviewElement(webview as UniWebViewElement)
+            setWebviewElement(webview as UniWebViewElement?)
         }, __ins)
         onUnload(fun(){
             setWebviewElement(null)

@@ -139,6 +139,16 @@ class AccountTest {
     }
 
     @Test
+    fun inviteWhoseDataFailedToLoadStillAnswersItsBoxesAndCopy() = TestApp().use { app ->
+        app.login()
+        server(app) { it.usersByToken.clear() } // the session has ended on the server
+        assertTrue(app.run("tap 邀请好友", "show").contains("toast: 获取数据失败 请重试"))
+        for (box in listOf("累计获得", "累计邀请")) assertEquals("tap", app.run("tap $box").substringBefore(' '), box)
+        val out = app.run("tap 1", "tap 复制链接去黏贴", "show")
+        assertTrue(out.contains("[weixin] share type=1") && !out.contains("专属邀请链接已生成"), out)
+    }
+
+    @Test
     fun vipPaymentFailsAndTheUserStaysANonMember() = TestApp().use { app ->
         app.login()
         val plans = app.run("tap 开通会员", "show")

@@ -4,6 +4,8 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
 class WebPagesTest {
     private val agreement = "web-view https://app.example/web/agreement @load @message @error"
@@ -63,10 +65,22 @@ class WebPagesTest {
     @Test
     fun loadErrorOffersARetryThatReloadsTheKeptWebView() = TestApp().use { app ->
         app.openWeb()
-        assertTrue(app.run("fire 1 error {\"errMsg\":\"x\"}", "show").contains("modal: 网页暂时无法访问，是否重试？"))
+        val failed = app.run("fire 1 error {\"errMsg\":\"x\"}", "show")
+        assertTrue(failed.contains("modal: 网页暂时无法访问，是否重试？") && !failed.contains("loading.gif"), failed)
         val retried = app.run("modal ok", "show")
         assertTrue(retried.contains("[device] web-view reload https://app.example/web/agreement") && retried.contains("[1] $agreement"), retried)
         assertFalse(retried.contains("modal:"), retried)
+    }
+
+    @Test
+    fun webPageOpenedWithoutALinkGetsReadyWithoutACrash() = TestApp().use { app ->
+        app.openWeb()
+        val err = ByteArrayOutputStream()
+        val stderr = System.err
+        System.setErr(PrintStream(err, true))
+        val page = try { app.run(app.message("navpage", "/pages/web/web"), "show") } finally { System.setErr(stderr) }
+        assertTrue(page.startsWith("stack: pages/user/user > pages/setting/setting > pages/web/web > pages/web/web\n"), page)
+        assertFalse(err.toString().contains("Uncaught exception"), err.toString())
     }
 
     @Test
@@ -80,7 +94,8 @@ class WebPagesTest {
     @Test
     fun navWebLoadErrorOffersARetryThatReloads() = TestApp().use { app ->
         app.openNavWeb()
-        assertTrue(app.run("fire 1 error {\"errMsg\":\"x\"}", "show").contains("modal: 网页暂时无法访问，是否重试？"))
+        val failed = app.run("fire 1 error {\"errMsg\":\"x\"}", "show")
+        assertTrue(failed.contains("modal: 网页暂时无法访问，是否重试？") && !failed.contains("loading.gif"), failed)
         val retried = app.run("modal ok", "show")
         assertTrue(retried.contains("[device] web-view reload https://v3.app.example/web/page/shuma"), retried)
     }
