@@ -453,9 +453,12 @@ open class GenPagesDetailDetail : Page {
                         uni_closeDialogPage(null)
                         Umessage.toast("获取链接失败，请重试。")
                     }
-                } else {
+                } else if ((this.coupondata["sharetext"] as String? ?: "") != "") {
                     uni_hideLoading()
                     this.onOpenShare()
+                } else {
+                    uni_hideLoading()
+                    Umessage.toast("获取分享文案失败，请重试。")
                 }
             } else {
                 Umessage.toast(errorMsg)
@@ -474,6 +477,7 @@ open class GenPagesDetailDetail : Page {
     open var onClickFav = ::gen_onClickFav_fn
 
     open fun gen_onClickFav_fn() {
+        val wasfav = this.isfav
         var addtype: Number = 1
         if (this.isfav) {
             this.isfav = false
@@ -483,7 +487,14 @@ open class GenPagesDetailDetail : Page {
             this.isfav = true
             Umessage.toast("收藏成功")
         }
-        httpPost("/item/setfav", _uO("addtype" to addtype, "itemid" to this.itemid, "datainfo" to this.getJsonToEncode(this.datainfo)))
+        wrapUTSPromise<Unit, Unit>(suspend {
+            val res = await(httpPost("/item/setfav", _uO("addtype" to addtype, "itemid" to this.itemid, "datainfo" to this.getJsonToEncode(this.datainfo))))
+            if (res.data == null) {
+                // the server refused: the icon goes back and its message shows
+                this.isfav = wasfav
+                Umessage.toast(res.msg ?: "操作失败，请重试")
+            }
+        })
     }
 
     open var onClickParam = ::gen_onClickParam_fn

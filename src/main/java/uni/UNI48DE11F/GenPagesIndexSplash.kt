@@ -1,5 +1,6 @@
 package uni.UNI48DE11F
 
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.closeDialogPage
 import io.dcloud.uniapp.extapi.openDialogPage
@@ -9,6 +10,7 @@ import io.dcloud.uniapp.framework.extapi.CloseDialogPageOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.onBackPress
 import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cE
@@ -29,22 +31,26 @@ open class GenPagesIndexSplash : Page {
             return true
         }
         , __ins)
+        val onAgreePrivacy = fun(res: Any) {
+            console.log("隐私弹窗已同意", res);
+            this.closeSplashWin();
+        }
         onReady(fun() {
             val isAgreePrivacy = getStorageSync("isAgreePrivacy") as String;
             console.log("是否同意过隐私政策", isAgreePrivacy)
             if (isAgreePrivacy == "agree") {
                 this.closeSplashWin();
             } else {
-                `$on`("agreePrivacy", fun(res: Any) {
-                    console.log("隐私弹窗已同意", res);
-                    this.closeSplashWin();
-                }
-                );
+                `$on`("agreePrivacy", onAgreePrivacy);
                 setTimeout(fun() {
                     openDialogPage(OpenDialogPageOptions(url = "/pages/index/privacy"));
                 }
                 , 500);
             }
+        }
+        , __ins);
+        onUnload(fun() {
+            `$off`("agreePrivacy", onAgreePrivacy);
         }
         , __ins);
     }

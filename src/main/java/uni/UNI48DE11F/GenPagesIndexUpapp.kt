@@ -113,7 +113,7 @@ open class GenPagesIndexUpapp : Page {
                 openSchema(decodeURIComponent(this.datainfo.jumpurl) as String)
             }
             this.btnname = "前往应用商店更新"
-        } else {
+        } else if (this.task == null) {
             this.btnname = "正在更新:0%"
             this.datainfo.showclose = false
             this.onDownApk()

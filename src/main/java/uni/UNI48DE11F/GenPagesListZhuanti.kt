@@ -167,6 +167,7 @@ open class GenPagesListZhuanti : Page {
                 this.getInfoData();
             } else {
                 this.isAjax = false
+                this.showLoading = false
                 console.log("取消")
             }
         })

@@ -194,14 +194,20 @@ open class GenPagesSearchSearch : Page {
                 this.hotword = data.getArray<HotWordItem>("hotword") ?: _uA();
                 this.showLoading = false;
             } else {
+                this.showLoading = false;
                 Umessage.toast(msg);
             }
         }));
     }
     open var getSugList = ::gen_getSugList_fn
     open fun gen_getSugList_fn() {
-        var url = "https://suggest.taobao.com/sug?area=c2c&k=1&q=" + encodeURIComponent(this.valueword) + "&code=utf-8";
+        val word = this.valueword;
+        var url = "https://suggest.taobao.com/sug?area=c2c&k=1&q=" + encodeURIComponent(word) + "&code=utf-8";
         uni_request<Any>(RequestOptions(url = url, success = fun(response){
+            if (word != this.valueword) {
+                // an answer for text no longer typed
+                return;
+            }
             var innerData = response.data as UTSJSONObject?;
             console.log("getSugList innerData", innerData);
             if (innerData != null) {
@@ -224,6 +230,8 @@ open class GenPagesSearchSearch : Page {
                     if (sugListArray.length > 0) {
                         this.suglist = sugListArray;
                         this.showSugList = true;
+                    } else {
+                        this.hideSugList();
                     }
                 } else {
                     this.hideSugList();

@@ -193,6 +193,7 @@ open class GenPagesSearchSearchlist : Page {
             this.page = innerData.getNumber("page") ?: 1
         } else {
             this.isAjax = false
+            this.showLoading = false
             Umessage.toast(msg)
         }
     }

@@ -246,6 +246,7 @@ open class GenPagesTopsTops : Page {
                 this.getInfoData()
             } else {
                 this.isAjax = false
+                this.showLoading = false
                 console.log("\u53d6\u6d88")
             }
         })

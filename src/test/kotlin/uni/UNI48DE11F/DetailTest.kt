@@ -100,7 +100,11 @@ class DetailTest {
     @Test
     fun shareShowsTheTextAndCopiesIt() = TestApp().use { app ->
         app.login()
+        val detail = synchronized(app.server.store) { app.server.store.seed.obj("detail") }
+        val format = detail.remove("shareformat") // the server has no share text for the item: said once, not asked again
         openDetail(app)
+        assertTrue(app.run("tap 分享", "wait 300", "show").contains("toast: 获取分享文案失败，请重试。"))
+        synchronized(app.server.store) { detail.add("shareformat", format) }
         val text = "【淘宝】三只松鼠每日坚果混合果仁750g礼盒\n原价￥89.90 券后￥69.90\n￥Ab3dEf1001￥"
         val dialog = app.run("tap 分享", "show")
         assertTrue(dialog.contains("+ dialog pages/detail/sharealert") && dialog.contains(text.replace("\n", "\\n")), dialog)

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import standin.Settings
@@ -18,10 +19,13 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** What the app sends, seen by a pass-through proxy the host map is pointed at: (path, JSON body or decoded query). */
 private class Wire(app: TestApp) : AutoCloseable {
     val sent = CopyOnWriteArrayList<Pair<String, String>>()
+    /** While set, every call gets an empty 502, as from a gateway whose server is down. */
+    @Volatile var down = false
     private val proxy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     init {
         proxy.createContext("/") { ex ->
             val body = ex.requestBody.readBytes()
+            if (down) return@createContext ex.sendResponseHeaders(502, -1).also { ex.close() }
             sent += ex.requestURI.path to if (body.isNotEmpty()) String(body) else URLDecoder.decode(ex.requestURI.rawQuery ?: "", Charsets.UTF_8)
             val c = URI("http://127.0.0.1:${app.server.port}${ex.requestURI}").toURL().openConnection() as HttpURLConnection
             c.requestMethod = ex.requestMethod
@@ -59,7 +63,7 @@ class SearchListsTest {
     }
 
     @Test
-    fun rankingPagingStopsAtTheEndAndTabsStillWork() = withApp { app, wire ->
+    fun rankingPagingStopsAtTheEndAndTabsWorkAfterADeclinedRetry() = withApp { app, wire ->
         app.login()
         assertTrue(app.run("tab 1", "scroll", "scroll", "show").contains("\"没有更多了\""))
         app.run("scroll", "scroll")
@@ -67,6 +71,12 @@ class SearchListsTest {
         val jd = app.run("tap 京东榜", "show")
         assertEquals("jd", wire.posts("/home/gettops").last().s("tabvalue"))
         assertTrue(jd.contains("金龙鱼优质东北大米5kg") && !jd.contains("三只松鼠"), jd)
+        wire.down = true
+        assertTrue(app.run("tap 淘宝榜", "show").contains("modal: 获取数据失败，是否重试？"))
+        val declined = app.run("modal cancel", "show")
+        assertFalse(declined.contains("loading.gif"), declined)
+        wire.down = false
+        assertTrue(app.run("tap 淘宝榜", "show").contains("三只松鼠"))
     }
 
     @Test
@@ -127,6 +137,10 @@ class SearchListsTest {
         assertEquals(listOf(1, 2), wire.pages("/item/getSearchList"))
         assertTrue(app.run("tap 京东", "show").contains("什么也没有搜到！"))
         assertEquals("jd", wire.posts("/item/getSearchList").last().s("tabname"))
+        wire.down = true
+        val failed = app.run("tap 拼多多", "show")
+        assertTrue(failed.contains("toast: ") && !failed.contains("loading.gif"), failed)
+        wire.down = false
         assertTrue(app.run("tap 淘宝", "show").contains("罗技无线鼠标静音办公便携"))
         assertTrue(app.run("tap 8", "show").contains("pages/detail/detail\n"))
     }
