@@ -114,7 +114,7 @@ open class GenPagesIndexIndex : Page {
                                 _cE("text", _uM("class" to "f28 bold c333"), "选择查券平台"),
                                 _cE("view", _uM("class" to "row tab_list"), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.typelist, fun(select, index, __index, _cached): Any {
-                                        return _cE("view", _uM("class" to "tab_item", "key" to index, "onClick" to GenPagesIndexIndexRender4Click(_ctx, select)), _uA(
+                                        return _cE("view", _uM("class" to "tab_item", "key" to index, "onClick" to GenPagesIndexIndexChaquanTypeClick(_ctx, select)), _uA(
                                             _cE("text", _uM("class" to "f28 c333 tab_title"), _tD(select.title), 1)
                                         ), 8, _uA("onClick"))
                                     }), 128)
@@ -130,7 +130,7 @@ open class GenPagesIndexIndex : Page {
                     )),
                     if (isTrue(_ctx.showtklitem)) {
                         _cE("view", _uM("key" to 0, "class" to "margin20"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.tklitemlist, GenPagesIndexIndexRender3(_component_ItemModuleUvue, _ctx)), 128)
+                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.tklitemlist, GenPagesIndexIndexTklItemRow(_component_ItemModuleUvue, _ctx)), 128)
                         ))
                     } else {
                         _cC("v-if", true)
@@ -138,7 +138,7 @@ open class GenPagesIndexIndex : Page {
                     if (isTrue(_ctx.bannertab.show)) {
                         _cE("view", _uM("key" to 1, "class" to "banner"), _uA(
                             _cE("view", _uM("class" to "banner_list row"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.bannertab.list, GenPagesIndexIndexRender6), 128)
+                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.bannertab.list, GenPagesIndexIndexBannerItem), 128)
                             ))
                         ))
                     } else {
@@ -151,7 +151,7 @@ open class GenPagesIndexIndex : Page {
                         )),
                         _cE("view", _uM("class" to "row kuai_tab_list"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(_ctx.hottab.biglist, fun(big, index, __index, _cached): Any {
-                                return _cE("view", _uM("class" to "kuai_tab_item kuai_tab_item_zhu", "key" to index, "onClick" to GenPagesIndexIndexRender7Click(_ctx, big)), _uA(
+                                return _cE("view", _uM("class" to "kuai_tab_item kuai_tab_item_zhu", "key" to index, "onClick" to GenPagesIndexIndexHotBigClick(_ctx, big)), _uA(
                                     _cE("image", _uM("class" to "kuai_tab_image", "src" to big.img, "mode" to "aspectFit"), null, 8, _uA("src")),
                                     _cE("text", _uM("class" to "f28 bold c333 kuai_tab_title"), _tD(big.title), 1),
                                     _cE("text", _uM("class" to "f24 c999"), _tD(big.desc), 1)
@@ -160,7 +160,7 @@ open class GenPagesIndexIndex : Page {
                         )),
                         _cE("view", _uM("class" to "row tab_list"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(_ctx.hottab.tablist, fun(tab, index, __index, _cached): Any {
-                                return _cE("view", _uM("class" to "tab_item", "key" to index, "onClick" to GenPagesIndexIndexRender8Click(_ctx, tab)), _uA(
+                                return _cE("view", _uM("class" to "tab_item", "key" to index, "onClick" to GenPagesIndexIndexHotTabClick(_ctx, tab)), _uA(
                                     _cE("image", _uM("class" to "tab_image", "src" to tab.img, "mode" to "aspectFit"), null, 8, _uA("src")),
                                     _cE("text", _uM("class" to "f24 c333 tab_title"), _tD(tab.title), 1)
                                 ), 8, _uA("onClick"))

@@ -50,7 +50,7 @@ open class GenPagesIndexUpapp : Page {
             // Update info is cached in storage by the home page under "verup"
             val obj = uni_getStorageSync("homeInnerData") as UTSJSONObject
             val dataobj = obj.getJSON("verup") as UTSJSONObject
-            val str = JSON.stringify(dataobj) as String
+            val str = JSON.stringify(dataobj)
             val res = JSON.parse<UpdataInfo>(str)
             this.datainfo = res as UpdataInfo
             console.log("updata that.datainfo: "+JSON.stringify(this.datainfo))
@@ -121,7 +121,7 @@ open class GenPagesIndexUpapp : Page {
     }
     open var onDownApk = ::gen_onDownApk_fn
     open fun gen_onDownApk_fn() {
-        var temp = downloadFile(DownloadFileOptions(url = this.datainfo.apkurl, success = fun(res: DownloadFileSuccess){
+        this.task = downloadFile(DownloadFileOptions(url = this.datainfo.apkurl, success = fun(res: DownloadFileSuccess){
             console.log("downloadFile success, res is", res.tempFilePath)
             this.filePath = res.tempFilePath
             Umessage.toast("下载成功")
@@ -135,7 +135,6 @@ open class GenPagesIndexUpapp : Page {
             this.task = null
         }
         ))
-        this.task = temp
         this.task?.onProgressUpdate(fun(update: OnProgressDownloadResult){
             console.log("progress : ", update.progress)
             this.btnname = "正在更新：" + update.progress.toFixed(2) + "%"

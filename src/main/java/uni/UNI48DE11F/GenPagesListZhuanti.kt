@@ -117,8 +117,8 @@ open class GenPagesListZhuanti : Page {
             this.isAjax = true
             this.loadmsg = "数据加载中··"
             console.log("tops开始请求数据 第" + this.page.toString(10) + "页")
-            val res2 = await(httpPost("/home/getzhuanti", GenPagesListZhuantiJsonResultData(this))) as JsonResult
-            val innerData = res2.data as UTSJSONObject?
+            val jsonResult = await(httpPost("/home/getzhuanti", GenPagesListZhuantiRequestData(this)))
+            val innerData = jsonResult.data as UTSJSONObject?
             console.log("请求返回数据 innerData:", innerData)
             if (innerData != null) {
                 // the first response also carries the banner and the tabs
@@ -163,7 +163,7 @@ open class GenPagesListZhuanti : Page {
                 return@w
             }
             val res = await(showTipsModal("获取数据失败，是否重试？"))
-            if (res as Boolean) {
+            if (res) {
                 this.getInfoData();
             } else {
                 this.isAjax = false

@@ -289,7 +289,7 @@ open class GenPagesSearchSearch : Page {
     }
     companion object {
         private val stylesDelegate = lazy(fun(): Map<String, Map<String, Map<String, Any>>> {
-            return GenPagesSearchSearchCompanionStyles2();
+            return GenPagesSearchSearchStyles();
         }
         );
         val styles: Map<String, Map<String, Map<String, Any>>>

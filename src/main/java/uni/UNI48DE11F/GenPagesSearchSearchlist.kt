@@ -155,7 +155,7 @@ open class GenPagesSearchSearchlist : Page {
         this.isAjax = true
         this.loadmsg = "数据加载中··"
         console.log("tops开始请求数据 第" + this.page.toString(10) + "页")
-        var result = httpPost("/item/getSearchList", GetItemListJsonResult(this)).await() as JsonResult
+        var result = httpPost("/item/getSearchList", GetItemListRequestData(this)).await()
         var innerData = result.data as UTSJSONObject?
         var msg = result.msg ?: "获取失败"
         console.log("请求返回数据 innerData:", innerData)

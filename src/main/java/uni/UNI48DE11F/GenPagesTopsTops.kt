@@ -38,7 +38,7 @@ import io.dcloud.uts._uM
 open class GenPagesTopsTops : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onReady(fun() {
-            this.isready0 = true
+            this.isready = true
             this.getInfoData()
         }, __ins)
     }
@@ -76,7 +76,7 @@ open class GenPagesTopsTops : Page {
                     ), 8, _uA("onClick"))
                 }), 128)
             )),
-            _cE("list-view", _uM("ref" to "listView", "class" to _nC(_uA("page fade_in", if (_ctx.ready1) "op1" else "")), "lower-threshold" to "200", "onScrolltolower" to _ctx.onScrolltolower), _uA(
+            _cE("list-view", _uM("ref" to "listView", "class" to _nC(_uA("page fade_in", if (_ctx.ready) "op1" else "")), "lower-threshold" to "200", "onScrolltolower" to _ctx.onScrolltolower), _uA(
                 if (isTrue(_ctx.banner["show"])) {
                     _cE("list-item", _uM("key" to 0, "class" to "banner"), _uA(
                         _cE("view", _uM("class" to "w100", "onClick" to fun() {
@@ -103,11 +103,11 @@ open class GenPagesTopsTops : Page {
                 _cC("v-if", true)
             }
         ), 512), _uA(
-            _uA(vShow, _ctx.isready0)
+            _uA(vShow, _ctx.isready)
         ))
     }
 
-    open var isready0: Boolean
+    open var isready: Boolean
         get() {
             return `$data`["isready"] as Boolean
         }
@@ -115,7 +115,7 @@ open class GenPagesTopsTops : Page {
             `$data`["isready"] = value
         }
 
-    open var ready1: Boolean
+    open var ready: Boolean
         get() {
             return `$data`["ready"] as Boolean
         }
@@ -212,7 +212,7 @@ open class GenPagesTopsTops : Page {
                         this.tabvalue = this.tabsdata[0]["value"] as String
                     }
                     setTimeout(fun() {
-                        this.ready1 = true
+                        this.ready = true
                     }, 200)
                 }
                 if (numberEquals(this.page, 1)) {
@@ -268,7 +268,7 @@ open class GenPagesTopsTops : Page {
 
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            StylesSupplier()
+            TopsStyles()
         }
 
         val styles0: Map<String, Map<String, Map<String, Any>>>

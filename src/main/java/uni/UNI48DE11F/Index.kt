@@ -140,25 +140,25 @@ fun showTipsModal(content: String = "提示"): UTSPromise<Boolean> {
 }
 
 fun checkLogin(): Boolean {
-  var __temp = getStorageSync("token") as String;
+  var token = getStorageSync("token") as String;
   // Only whether a token exists is logged, never the token itself.
-  console.log("checkLogin-token", __temp != "");
+  console.log("checkLogin-token", token != "");
   // Logged in means only that the stored token string is non-empty. The token is never validated
   // here; reloadInfoData is what clears it when the server returns no data.
-  return __temp != "";
+  return token != "";
 }
 ;
 
 // 封装的获取用户信息字段信息
 fun <T> getUserInfoName(key: String? = null): T? {
   try {
-    val __temp = getStorageSync("userdata");
-    console.log(key + "|getUserInfoName", __temp);
+    val stored = getStorageSync("userdata");
+    console.log(key + "|getUserInfoName", stored);
     var userdata: UTSJSONObject? = when {
       // The userdata entry may be stored either as a JSON string or as an object, so both forms
       // are accepted. A blank string or any other type yields null rather than an exception.
-      UTSAndroid.`typeof`(__temp) == "string" && (__temp as String).trim() != "" -> JSON.parse(__temp as String) as UTSJSONObject
-      UTSAndroid.`typeof`(__temp) == "object" && __temp != null -> __temp as UTSJSONObject
+      UTSAndroid.`typeof`(stored) == "string" && (stored as String).trim() != "" -> JSON.parse(stored as String) as UTSJSONObject
+      UTSAndroid.`typeof`(stored) == "object" && stored != null -> stored as UTSJSONObject
       else -> null
     };
     if (userdata == null) {

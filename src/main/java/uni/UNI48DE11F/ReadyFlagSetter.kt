@@ -1,10 +1,10 @@
 package uni.UNI48DE11F
 
 /**
- * Only sets ready1 to true; this class never clears it.
+ * Only sets ready to true; this class never clears it.
  */
 internal class ReadyFlagSetter(private val tops: GenPagesTopsTops) : Function0<Unit> {
     override fun invoke() {
-        tops.ready1 = true
+        tops.ready = true
     }
 }

@@ -41,7 +41,6 @@ fun onLastPageBackPress(hook: () -> Unit, __ins: ComponentInternalInstance) = __
 fun onExit(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("onExit", hook)
 
 const val CSS_VAR_STATUS_BAR_HEIGHT: String = "25px"
-fun getCSS_VAR_STATUS_BAR_HEIGHT(): String = CSS_VAR_STATUS_BAR_HEIGHT
 
 class UniPageMeta(val isQuit: Boolean = false)
 

@@ -7,6 +7,6 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * Subclassing keeps UTSArray<TabDataList> visible at runtime for Gson-style parsing despite
  * erasure.
  */
-class GenPagesSearchSearch1TabDataListType: TypeToken<UTSArray<TabDataList>> {
+class GenPagesSearchSearchTabsArrayType: TypeToken<UTSArray<TabDataList>> {
 	constructor(): super() { }
 }

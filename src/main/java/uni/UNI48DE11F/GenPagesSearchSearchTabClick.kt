@@ -3,7 +3,7 @@ package uni.UNI48DE11F
 /**
  * Captures one tab per rendered item so a tap reports that exact tab.
  */
-internal class GenPagesSearchSearchRender2Lambda1: Function0<Unit> {
+internal class GenPagesSearchSearchTabClick: Function0<Unit> {
 	private var ctx: GenPagesSearchSearch;
 	private var tab: TabDataList;
 	

@@ -1,6 +1,6 @@
 package uni.UNI48DE11F
 
-internal class GenPagesSearchSearchRender4Lambda1: Function0<Unit> {
+internal class GenPagesSearchSearchHotWordClick: Function0<Unit> {
 	private var ctx: GenPagesSearchSearch;
 	private var item: HotWordItem;
 	

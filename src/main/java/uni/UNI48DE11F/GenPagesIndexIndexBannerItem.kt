@@ -7,7 +7,7 @@ import io.dcloud.uts._uM
 /**
  * Builds one banner slide from a banner's picture address.
  */
-internal object GenPagesIndexIndexRender6: Function4<BannerList, Number, Number?, Any?, Any?> {
+internal object GenPagesIndexIndexBannerItem: Function4<BannerList, Number, Number?, Any?, Any?> {
     override fun invoke(banner: BannerList, index: Number, _i: Number?, _id: Any?): Any? {
         // The key is the list position. The image source is the only banner field read.
         return _cE("view", _uM("class" to "banner_item", "key" to index), _uA(

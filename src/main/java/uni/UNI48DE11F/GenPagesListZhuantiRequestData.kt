@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesListZhuantiJsonResultData : UTSJSONObject {
+class GenPagesListZhuantiRequestData : UTSJSONObject {
     /**
      * Copies page, tabname and tabvalue once, so later changes on zhuanti do not show up here.
      */

@@ -3,7 +3,7 @@ package uni.UNI48DE11F
 /**
  * Captures one suggestion string per rendered item so a tap passes that string.
  */
-internal class GenPagesSearchSearchRender3Lambda1: Function0<Unit> {
+internal class GenPagesSearchSearchSugClick: Function0<Unit> {
 	private var ctx: GenPagesSearchSearch;
 	private var sug: String;
 	

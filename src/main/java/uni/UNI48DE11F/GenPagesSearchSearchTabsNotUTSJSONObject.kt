@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import io.dcloud.uts.UTSJSONObject
 
-object GenPagesSearchSearch1NotUTSJSONObject: Function1<Any?, Boolean> {
+object GenPagesSearchSearchTabsNotUTSJSONObject: Function1<Any?, Boolean> {
 	/**
 	 * True for null too, because null is never a UTSJSONObject instance.
 	 */

@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesSearchSearchGenGetSugList1: UTSJSONObject {
+class GenPagesSearchSearchSugListHeader: UTSJSONObject {
 	/**
 	 * Starts as form-encoded on every new instance unless a caller overwrites it.
 	 */

@@ -1,6 +1,6 @@
 package uni.UNI48DE11F
 
-object GenPagesSearchSearch1NotTabDataList: Function1<Any?, Boolean> {
+object GenPagesSearchSearchTabsNotItem: Function1<Any?, Boolean> {
 	/**
 	 * True for null and for any value that is not a TabDataList.
 	 */

@@ -8,7 +8,7 @@ import io.dcloud.uts._uM
 /**
  * Builds one tappable row per item. The item module component is passed in, not looked up here.
  */
-internal class GenPagesIndexIndexRender3 (private val itemModuleComponent: Any?, private val page: GenPagesIndexIndex): Function4<Item, Number, Number?, Any?, Any?> {
+internal class GenPagesIndexIndexTklItemRow (private val itemModuleComponent: Any?, private val page: GenPagesIndexIndex): Function4<Item, Number, Number?, Any?, Any?> {
     /**
      * The last two parameters are part of the signature but are not used.
      */
@@ -16,7 +16,7 @@ internal class GenPagesIndexIndexRender3 (private val itemModuleComponent: Any?,
         // The row key is the list position, not an item id.
         return _cE(
             "view",
-            _uM("class" to "row home_coupon_item pad20 mb30", "key" to index, "onClick" to GenPagesIndexIndexRender3Click(page, item)),
+            _uM("class" to "row home_coupon_item pad20 mb30", "key" to index, "onClick" to GenPagesIndexIndexTklItemClick(page, item)),
             _uA(
                 _cV(itemModuleComponent, _uM("item" to item), null, 8, _uA(
                     "item"

@@ -2,7 +2,7 @@ package uni.UNI48DE11F
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GetItemListJsonResult : UTSJSONObject {
+open class GetItemListRequestData : UTSJSONObject {
     var page: Number
     var tabname: String
     var keyword: String

@@ -1,7 +1,0 @@
-package uni.UNI48DE11F
-
-internal class GenPagesIndexIndexRender4Click (private val page: GenPagesIndexIndex, private val select: TabDataList): Function0<Unit> {
-    override fun invoke(): Unit {
-        page.onChaquanButton(select.name)
-    }
-}
