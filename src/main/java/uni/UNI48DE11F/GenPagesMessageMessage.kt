@@ -195,13 +195,13 @@ open class GenPagesMessageMessage : Page {
     open var onClickItem = ::gen_onClickItem_fn
     open fun gen_onClickItem_fn(index: Number) {
         // type 0 marks an unread message; it is shown as read right away
-        var tatus: Any? = this.messagelist[index]["type"]
+        var type: Any? = this.messagelist[index]["type"]
         this.messagelist[index]["type"] = 1
         var url: String = this.messagelist[index]["url"] as String
         if (url != "") {
             Uopenpage.openPrame(url)
         }
-        if (numberEquals(tatus, 0)) {
+        if (numberEquals(type, 0)) {
             this.postMessageType(this.messagelist[index]["id"] as Number)
         }
     }

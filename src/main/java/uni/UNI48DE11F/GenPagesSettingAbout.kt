@@ -82,8 +82,8 @@ open class GenPagesSettingAbout : Page {
                 Umessage.toast("请先登录")
                 return@w
             }
-            var r1 = showTipsModal("确定要注销吗？\n注销后账户信息将被彻底删除且无法恢复。").await()
-            if (r1 != true) {
+            var confirmed = showTipsModal("确定要注销吗？\n注销后账户信息将被彻底删除且无法恢复。").await()
+            if (confirmed != true) {
                 console.log("取消")
                 return@w
             }

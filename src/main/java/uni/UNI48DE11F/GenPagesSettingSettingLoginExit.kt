@@ -14,7 +14,7 @@ internal object GenPagesSettingSettingLoginExit : Function1<UniShowModalResult, 
             uni_removeStorageSync("userdata");
             uni__emit("eventUser", "loginOut");
             // Navigates back 400 ms after loginOut is emitted, not immediately.
-            setTimeout(GenPagesSettingSettingLoginExitConfirm, 400);
+            setTimeout(GenPagesSettingSettingLoginExitNavigateBack, 400);
         }
     }
 }

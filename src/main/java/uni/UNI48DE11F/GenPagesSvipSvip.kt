@@ -190,10 +190,10 @@ open class GenPagesSvipSvip : Page {
     open fun gen_getInfoData_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             var res = await(httpPost("/user/getsviplist"));
-            val data1 = res.data as UTSJSONObject?;
-            console.log("请求返回数据 homeInnerData:", data1);
-            if (data1 != null) {
-                this.listinfo = data1.getArray<listItem1>("listinfo") as UTSArray<listItem1>;
+            val data = res.data as UTSJSONObject?;
+            console.log("请求返回数据 homeInnerData:", data);
+            if (data != null) {
+                this.listinfo = data.getArray<listItem1>("listinfo") as UTSArray<listItem1>;
                 this.tabname = this.listinfo[0]["name"] as String;
                 this.nowprice = this.listinfo[0]["price"] as String;
                 console.log("this.listinfo", this.listinfo);
@@ -208,11 +208,11 @@ open class GenPagesSvipSvip : Page {
         return wrapUTSPromise(suspend {
             Umessage.loading("", true);
             var res = await(httpPost("/pay/getAlipayInfo", _uO("tabname" to this.tabname)));
-            val data1 = res.data as UTSJSONObject?;
-            console.log("请求返回数据 getAlipayInfo:", data1);
-            if (data1 != null) {
-                val payurl = data1.getString("payurl") ?: "";
-                this.out_trade_no = data1.getString("out_trade_no") ?: "";
+            val data = res.data as UTSJSONObject?;
+            console.log("请求返回数据 getAlipayInfo:", data);
+            if (data != null) {
+                val payurl = data.getString("payurl") ?: "";
+                this.out_trade_no = data.getString("out_trade_no") ?: "";
                 console.log("payurl", payurl);
                 if (payurl != "") {
                     requestPayment(RequestPaymentOptions(provider = "alipay", orderInfo = payurl, success = GenPagesSvipSvipPaySuccessHandler(this), fail = GenPagesSvipSvipPayFailHandler));
@@ -243,12 +243,12 @@ open class GenPagesSvipSvip : Page {
             }
             this.payStatusCount = this.payStatusCount + 1;
             var res = await(httpPost("/pay/getPayResult", _uO("out_trade_no" to this.out_trade_no)));
-            val data1 = res.data as UTSJSONObject?;
-            console.log("请求返回数据 checkPayResult:", data1);
-            if (data1 != null) {
-                if (data1.getBoolean("status") ?: false) {
-                    this.userdata.set("svip", data1.getNumber("svip"));
-                    this.userdata.set("sviptime", data1.getString("sviptime"));
+            val data = res.data as UTSJSONObject?;
+            console.log("请求返回数据 checkPayResult:", data);
+            if (data != null) {
+                if (data.getBoolean("status") ?: false) {
+                    this.userdata.set("svip", data.getNumber("svip"));
+                    this.userdata.set("sviptime", data.getString("sviptime"));
                     this.stopPayStatusTimer();
                     hideLoading();
                     this.showSvipAlert = true;

@@ -5,6 +5,6 @@ package uni.UNI48DE11F
  */
 class GenPagesSvipSvipCheckPayResult (private val receiver: GenPagesSvipSvip): Function0<Unit> {
     override fun invoke() {
-        return this.receiver!!.gen_checkPayResult_fn()
+        return this.receiver.gen_checkPayResult_fn()
     }
 }

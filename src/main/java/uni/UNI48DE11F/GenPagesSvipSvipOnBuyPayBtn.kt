@@ -5,6 +5,6 @@ package uni.UNI48DE11F
  */
 class GenPagesSvipSvipOnBuyPayBtn (private val receiver: GenPagesSvipSvip): Function0<Unit> {
     override fun invoke() {
-        return this.receiver!!.gen_onBuyPayBtn_fn()
+        return this.receiver.gen_onBuyPayBtn_fn()
     }
 }

@@ -7,6 +7,6 @@ class GenPagesSvipSvipPaySuccessHandler (private val page: GenPagesSvipSvip): Fu
     override fun invoke(res: RequestPaymentSuccess): Unit {
         console.log("支付成功", res)
         // Only logs and hands off to checkPayResult rather than treating this callback as final.
-        return this.page!!.checkPayResult()
+        return this.page.checkPayResult()
     }
 }

@@ -5,6 +5,6 @@ package uni.UNI48DE11F
  */
 class GenPagesSvipSvipRenderItemClick (private val page: GenPagesSvipSvip, private val item: listItem1): Function0<Unit> {
     override fun invoke() {
-        return this.page!!.onClickTab(this.item)
+        return this.page.onClickTab(this.item)
     }
 }

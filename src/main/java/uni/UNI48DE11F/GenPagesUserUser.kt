@@ -200,7 +200,7 @@ open class GenPagesUserUser : Page {
     open var userprames: UTSJSONObject by `$data`
     open var token: String by `$data`
     override fun data(): Map<String, Any?> {
-    return _uM("islogin" to false, "banner" to GenPagesUserUserData1(), "userdata" to GenPagesUserUserData2(), "userprames" to GenPagesUserUserData3(), "token" to "")
+    return _uM("islogin" to false, "banner" to GenPagesUserUserBannerData(), "userdata" to GenPagesUserUserUserData(), "userprames" to GenPagesUserUserUserpramesData(), "token" to "")
     }
     open var getUserDataSync = ::gen_getUserDataSync_fn
     open fun gen_getUserDataSync_fn() {

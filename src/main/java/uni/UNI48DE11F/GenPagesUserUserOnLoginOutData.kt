@@ -3,7 +3,7 @@ package uni.UNI48DE11F
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Values written back on logout; they match GenPagesUserUserData2's defaults except rid.
+ * Values written back on logout; they match GenPagesUserUserUserData's defaults except rid.
  */
 open class GenPagesUserUserOnLoginOutData : UTSJSONObject() {
     var islogin: Boolean = false

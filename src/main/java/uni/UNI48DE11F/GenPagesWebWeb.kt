@@ -137,7 +137,7 @@ open class GenPagesWebWeb : Page {
                 styles0
             ), _uA(
                 GenApp.styles
-            )) as Map<String, Map<String, Map<String, Any>>>
+            ))
          }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

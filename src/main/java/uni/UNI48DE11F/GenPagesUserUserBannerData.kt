@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Both flags start false and both URLs empty until the page assigns them.
  */
-open class GenPagesUserUserData1 : UTSJSONObject() {
+open class GenPagesUserUserBannerData : UTSJSONObject() {
     var show: Boolean = false
     var showtab: Boolean = false
     var picurl: String = ""

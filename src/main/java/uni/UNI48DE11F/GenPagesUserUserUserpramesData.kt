@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Both flags start false, so neither is shown until set.
  */
-open class GenPagesUserUserData3 : UTSJSONObject() {
+open class GenPagesUserUserUserpramesData : UTSJSONObject() {
     var showvip: Boolean = false
     var showyaoqing: Boolean = false
 }

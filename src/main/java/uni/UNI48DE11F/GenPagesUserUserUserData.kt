@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Logged-out defaults; money amounts are held as display strings like "0.00", not numbers.
  */
-open class GenPagesUserUserData2 : UTSJSONObject() {
+open class GenPagesUserUserUserData : UTSJSONObject() {
     var islogin: Boolean = false
     var token: String = ""
     var avatar: String = "/static/icon/logo.png"
