@@ -9,7 +9,6 @@ internal class InvokeOnOpenJumpBuy : Function0<Unit> {
     }
     override operator fun invoke(): Unit {
         // Reads onOpenJumpBuy on every call, so a replaced handler takes effect.
-        val fn = that.onOpenJumpBuy as () -> Unit
-        fn()
+        that.onOpenJumpBuy()
     }
 }

@@ -19,8 +19,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
      * either wrapper changes the same Item.
      */
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ItemReactiveObject {
-        val cloned = ItemReactiveObject(__v_raw, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
-        return cloned
+        return ItemReactiveObject(__v_raw, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
     }
     /**
      * Arguments reach the Item constructor by position, so their order must follow its parameter
@@ -37,9 +36,8 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
     override var itemid: String
         get(): String {
             // The key string must equal the property name, as in every accessor below. A rename
-            // that misses it hands _tRG and _tRS a different key. The cast to non-null String
-            // throws if _tRG returns null or another type.
-            return _tRG(__v_raw, "itemid", __v_raw.itemid, __v_isReadonly, __v_isShallow) as String
+            // that misses it hands _tRG and _tRS a different key.
+            return _tRG(__v_raw, "itemid", __v_raw.itemid, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, the write is dropped silently. Nothing is thrown, and
@@ -56,7 +54,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var title: String
         get(): String {
-            return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("title")) {
@@ -68,7 +66,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var price: String
         get(): String {
-            return _tRG(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("price")) {
@@ -80,7 +78,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var endprice: String
         get(): String {
-            return _tRG(__v_raw, "endprice", __v_raw.endprice, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "endprice", __v_raw.endprice, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("endprice")) {
@@ -92,7 +90,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var showprice: String
         get(): String {
-            return _tRG(__v_raw, "showprice", __v_raw.showprice, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "showprice", __v_raw.showprice, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("showprice")) {
@@ -104,7 +102,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var imgurl: String
         get(): String {
-            return _tRG(__v_raw, "imgurl", __v_raw.imgurl, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "imgurl", __v_raw.imgurl, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("imgurl")) {
@@ -116,7 +114,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var imgurlerr: String
         get(): String {
-            return _tRG(__v_raw, "imgurlerr", __v_raw.imgurlerr, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "imgurlerr", __v_raw.imgurlerr, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("imgurlerr")) {
@@ -128,7 +126,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var volume: String
         get(): String {
-            return _tRG(__v_raw, "volume", __v_raw.volume, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "volume", __v_raw.volume, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("volume")) {
@@ -140,7 +138,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var itemtype: String
         get(): String {
-            return _tRG(__v_raw, "itemtype", __v_raw.itemtype, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "itemtype", __v_raw.itemtype, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("itemtype")) {
@@ -152,7 +150,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var typeicon: String
         get(): String {
-            return _tRG(__v_raw, "typeicon", __v_raw.typeicon, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "typeicon", __v_raw.typeicon, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("typeicon")) {
@@ -164,7 +162,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var typename: String
         get(): String {
-            return _tRG(__v_raw, "typename", __v_raw.typename, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "typename", __v_raw.typename, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("typename")) {
@@ -176,7 +174,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var desc: String
         get(): String {
-            return _tRG(__v_raw, "desc", __v_raw.desc, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "desc", __v_raw.desc, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("desc")) {
@@ -188,7 +186,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var endtime: String
         get(): String {
-            return _tRG(__v_raw, "endtime", __v_raw.endtime, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "endtime", __v_raw.endtime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("endtime")) {
@@ -200,7 +198,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var date: String
         get(): String {
-            return _tRG(__v_raw, "date", __v_raw.date, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "date", __v_raw.date, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("date")) {
@@ -212,7 +210,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var fanmoney: String
         get(): String {
-            return _tRG(__v_raw, "fanmoney", __v_raw.fanmoney, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "fanmoney", __v_raw.fanmoney, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("fanmoney")) {
@@ -224,7 +222,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var tkrates: String
         get(): String {
-            return _tRG(__v_raw, "tkrates", __v_raw.tkrates, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "tkrates", __v_raw.tkrates, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("tkrates")) {
@@ -236,9 +234,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var daoshoujia: String?
         get(): String? {
-            // Nullable properties cast to String?, so a null from _tRG passes through instead of
-            // throwing.
-            return _tRG(__v_raw, "daoshoujia", __v_raw.daoshoujia, __v_isReadonly, __v_isShallow) as String?
+            return _tRG(__v_raw, "daoshoujia", __v_raw.daoshoujia, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("daoshoujia")) {
@@ -250,7 +246,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var info: String?
         get(): String? {
-            return _tRG(__v_raw, "info", __v_raw.info, __v_isReadonly, __v_isShallow) as String?
+            return _tRG(__v_raw, "info", __v_raw.info, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("info")) {
@@ -262,7 +258,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var openapp: String?
         get(): String? {
-            return _tRG(__v_raw, "openapp", __v_raw.openapp, __v_isReadonly, __v_isShallow) as String?
+            return _tRG(__v_raw, "openapp", __v_raw.openapp, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("openapp")) {
@@ -274,7 +270,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var couponmoney: String?
         get(): String? {
-            return _tRG(__v_raw, "couponmoney", __v_raw.couponmoney, __v_isReadonly, __v_isShallow) as String?
+            return _tRG(__v_raw, "couponmoney", __v_raw.couponmoney, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("couponmoney")) {
@@ -286,7 +282,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var activityid: String?
         get(): String? {
-            return _tRG(__v_raw, "activityid", __v_raw.activityid, __v_isReadonly, __v_isShallow) as String?
+            return _tRG(__v_raw, "activityid", __v_raw.activityid, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("activityid")) {
@@ -298,9 +294,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var imagejson: UTSArray<String>?
         get(): UTSArray<String>? {
-            // Only the UTSArray type is checked at runtime because the String element type is
-            // erased. A wrong element type would surface only when an element is read.
-            return _tRG(__v_raw, "imagejson", __v_raw.imagejson, __v_isReadonly, __v_isShallow) as UTSArray<String>?
+            return _tRG(__v_raw, "imagejson", __v_raw.imagejson, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("imagejson")) {
@@ -312,8 +306,7 @@ open class ItemReactiveObject : Item, IUTSReactive<Item> {
         }
     override var onclick: Boolean
         get(): Boolean {
-            // Boolean here is non-null, so a null from _tRG throws at this cast.
-            return _tRG(__v_raw, "onclick", __v_raw.onclick, __v_isReadonly, __v_isShallow) as Boolean
+            return _tRG(__v_raw, "onclick", __v_raw.onclick, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("onclick")) {

@@ -15,8 +15,7 @@ open class LogItemReactiveObject : LogItem, IUTSReactive<LogItem> {
     override var __v_skip: Boolean = false
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LogItemReactiveObject {
         // The clone shares __v_raw, so both wrappers change one LogItem.
-        val cloned = LogItemReactiveObject(__v_raw, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
-        return cloned
+        return LogItemReactiveObject(__v_raw, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
     }
     /**
      * Arguments go to the LogItem constructor by position, in the order title, desc, right, tips.
@@ -31,7 +30,7 @@ open class LogItemReactiveObject : LogItem, IUTSReactive<LogItem> {
     }
     override var title: String
         get(): String {
-            return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns silently. Otherwise the old value is read before the raw
@@ -45,7 +44,7 @@ open class LogItemReactiveObject : LogItem, IUTSReactive<LogItem> {
         }
     override var desc: String
         get(): String {
-            return _tRG(__v_raw, "desc", __v_raw.desc, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "desc", __v_raw.desc, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("desc")) {
@@ -57,7 +56,7 @@ open class LogItemReactiveObject : LogItem, IUTSReactive<LogItem> {
         }
     override var right: String
         get(): String {
-            return _tRG(__v_raw, "right", __v_raw.right, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "right", __v_raw.right, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("right")) {
@@ -69,7 +68,7 @@ open class LogItemReactiveObject : LogItem, IUTSReactive<LogItem> {
         }
     override var tips: String
         get(): String {
-            return _tRG(__v_raw, "tips", __v_raw.tips, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "tips", __v_raw.tips, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("tips")) {

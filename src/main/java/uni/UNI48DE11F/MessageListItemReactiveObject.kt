@@ -35,8 +35,7 @@ public open class MessageListItemReactiveObject: MessageListItem, IUTSReactive<M
     }
     override var id: Number
         get(): Number {
-            // The cast throws ClassCastException if _tRG returns something other than a Number.
-            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write is dropped silently: no exception is thrown and __v_raw keeps its
@@ -52,7 +51,7 @@ public open class MessageListItemReactiveObject: MessageListItem, IUTSReactive<M
         }
     override var type: Number
         get(): Number {
-            return _tRG(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("type")) {
@@ -64,7 +63,7 @@ public open class MessageListItemReactiveObject: MessageListItem, IUTSReactive<M
         }
     override var uid: Number
         get(): Number {
-            return _tRG(__v_raw, "uid", __v_raw.uid, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "uid", __v_raw.uid, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("uid")) {
@@ -76,7 +75,7 @@ public open class MessageListItemReactiveObject: MessageListItem, IUTSReactive<M
         }
     override var title: String
         get(): String {
-            return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("title")) {
@@ -88,7 +87,7 @@ public open class MessageListItemReactiveObject: MessageListItem, IUTSReactive<M
         }
     override var info: String
         get(): String {
-            return _tRG(__v_raw, "info", __v_raw.info, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "info", __v_raw.info, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("info")) {
@@ -100,7 +99,7 @@ public open class MessageListItemReactiveObject: MessageListItem, IUTSReactive<M
         }
     override var add_time: String
         get(): String {
-            return _tRG(__v_raw, "add_time", __v_raw.add_time, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "add_time", __v_raw.add_time, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("add_time")) {
@@ -112,8 +111,7 @@ public open class MessageListItemReactiveObject: MessageListItem, IUTSReactive<M
         }
     override var url: String?
         get(): String? {
-            // Cast to String? so a null url passes through.
-            return _tRG(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow) as String?
+            return _tRG(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("url")) {

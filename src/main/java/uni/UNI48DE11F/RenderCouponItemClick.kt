@@ -9,12 +9,7 @@ internal class RenderCouponItemClick : Function0<Unit> {
         this.ctx = ctx
         this.item = item
     }
-    /**
-     * The cast only checks for a one-argument function, so a wrong handler shape fails here or at
-     * the call.
-     */
     override operator fun invoke(): Unit {
-        val fn = ctx.onClickOpenDetail as (item: Item) -> Unit
-        fn(item)
+        ctx.onClickOpenDetail(item)
     }
 }

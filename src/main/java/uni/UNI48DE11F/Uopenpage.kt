@@ -113,7 +113,7 @@ open class Uopenpage {
         }
 
         fun openDetail(item: Any) {
-            val jsonStr = JSON.stringify(item) as String
+            val jsonStr = JSON.stringify(item)
             val jzDetailItem = encodeURIComponent(jsonStr) as String
             opennav("/pages/detail/detail?jzDetailItem=" +encodeURIComponent(btoa(jzDetailItem)))
         }
@@ -124,7 +124,7 @@ open class Uopenpage {
         }
 
         fun openWxxcx(value: String) {
-            val valueJson: UTSJSONObject = JSON.parse(atob(decodeURIComponent(value) as String) as String) as UTSJSONObject;
+            val valueJson: UTSJSONObject = JSON.parse(atob(decodeURIComponent(value) as String)) as UTSJSONObject;
             console.log("打开小程序valueJson",valueJson.getString("path") as String)
             openMiniProgram(
                 UxShareOptions(

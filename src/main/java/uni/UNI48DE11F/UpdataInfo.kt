@@ -24,7 +24,6 @@ open class UpdataInfo(ready: Boolean = false, text: String, jumpurl: String, apk
      * Wraps this instance, so the reactive view shares these fields.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        val __v_ro = UpdataInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-        return __v_ro
+        return UpdataInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -21,7 +21,6 @@ open class listItem(nick: String, desc: String, status: String, tips: String, co
      * Wraps this instance, so the reactive view reads and writes these same fields.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        val __v_ro = listItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-        return __v_ro
+        return listItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -21,7 +21,6 @@ open class listItem1(name: String, title: String, price: String, showprice: Stri
      * Wraps this instance, so the reactive view shares its fields.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        val __v_ro = listItem1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-        return __v_ro
+        return listItem1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -146,6 +146,6 @@ internal object UTSConvert {
             else if (p.type.isMarkedNullable && !p.isOptional) args[p] = null
             else if (!p.isOptional) throw IllegalArgumentException("${cls.simpleName}.${p.name} is missing")
         }
-        return ctor.callBy(args)!!
+        return ctor.callBy(args)
     }
 }

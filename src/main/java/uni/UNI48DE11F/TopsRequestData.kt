@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Reads page, tabname and tabvalue once at construction; later changes on tops are not seen.
  */
-class JsonResultData internal constructor(tops: GenPagesTopsTops) : UTSJSONObject() {
+class TopsRequestData internal constructor(tops: GenPagesTopsTops) : UTSJSONObject() {
     var page: Number = tops.page
     var tabname: String = tops.tabname
     var tabvalue: String = tops.tabvalue

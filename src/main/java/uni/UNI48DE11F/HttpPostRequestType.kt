@@ -5,6 +5,6 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Anonymous-style subclass so the JsonResult type argument survives erasure for Gson parsing.
  */
-class HttpPostRequestType1: TypeToken<JsonResult> {
+class HttpPostRequestType: TypeToken<JsonResult> {
     constructor() : super()
 }

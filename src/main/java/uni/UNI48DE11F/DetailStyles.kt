@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import kotlin.jvm.functions.Function0
 
-internal object StylesProvider : Function0<Map<String, Map<String, Map<String, Any?>>>> {
+internal object DetailStyles : Function0<Map<String, Map<String, Map<String, Any?>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
         // Page styles0 and styles1 go in the first array, and GenApp.styles goes separately as the
         // app-wide set.

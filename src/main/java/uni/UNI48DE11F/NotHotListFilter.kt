@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Returns true for every value that is not a HotList, including null.
  */
-object NotHotListFilter4 : Function1<Any?, Boolean> {
+object NotHotListFilter : Function1<Any?, Boolean> {
     override fun invoke(it: Any?): Boolean {
         return it !is HotList
     }

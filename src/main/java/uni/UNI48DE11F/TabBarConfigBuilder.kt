@@ -8,7 +8,7 @@ import io.dcloud.uts._uM
  * Page config with colours and a four-entry list. Each entry pairs a pagePath with an off icon and
  * an on icon.
  */
-internal object AppConfigBuilder: Function0<Map<String, Any>> {
+internal object TabBarConfigBuilder: Function0<Map<String, Any>> {
     override fun invoke(): Map<String, Any> {
         // Entry order follows the list literal: index, tops, message, user. Every pagePath must
         // match a registered page.

@@ -7,4 +7,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * The subclass keeps UTSArray<HotList> at runtime, so the gson parser builds HotList elements
  * rather than plain maps.
  */
-class HotListArrayType6 : TypeToken<UTSArray<HotList>>()
+class HotListArrayType : TypeToken<UTSArray<HotList>>()

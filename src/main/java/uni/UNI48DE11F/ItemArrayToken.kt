@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Keeps the Item element type, which Gson cannot read from a plain array class.
  */
-class ItemArrayToken1 : TypeToken<UTSArray<Item>>()
+class ItemArrayToken : TypeToken<UTSArray<Item>>()

@@ -1,8 +1,0 @@
-package uni.UNI48DE11F
-
-import io.dcloud.uts.UTSJSONObject
-
-fun NotJsonObjectFilterC(ex: Any?): Boolean {
-    // Returns true for null too, because null is never a UTSJSONObject.
-    return ex !is UTSJSONObject
-}
