@@ -5,6 +5,6 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * The type argument is Any, so no specific element type is carried.
  */
-class GenPagesSearchSearchSugListType1: TypeToken<Any> {
+class GenPagesSearchSearchSugListType: TypeToken<Any> {
 	constructor(): super() { }
 }
